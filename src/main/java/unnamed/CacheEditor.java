@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Edit handle for one DiskLruCache entry.
+ */
+public final class CacheEditor {
+	public final DiskLruCache cache;
+	public boolean closed;
+	final DiskCacheEntry entry;
+	final boolean[] written;
+
+	private CacheEditor(DiskLruCache cache, DiskCacheEntry entry) {
+		this.cache = cache;
+		this.entry = entry;
+		// written is allocated only for entries that are not yet readable.
+		this.written = entry.readable ? null : new boolean[cache.valueCount];
+	}
+
+	CacheEditor(DiskLruCache cache, DiskCacheEntry entry, byte unused) {
+		this(cache, entry);
+	}
+
+	public final File getFile(int i) {
+		synchronized (this.cache) {
+			// Only the entry's current editor may obtain a file; any other editor gets
+			// IllegalStateException.
+			if (this.entry.currentEditor != this) {
+				throw new IllegalStateException();
+			}
+			if (!this.entry.readable) {
+				this.written[0] = true;
+			}
+			File file = this.entry.dirtyFiles[0];
+			// The directory is recreated if it is missing, so the caller can write the returned
+			// file.
+			if (!this.cache.directory.exists()) {
+				this.cache.directory.mkdirs();
+			}
+			return file;
+		}
+	}
+
+	public final void commit() throws IOException {
+		DiskLruCache.completeEdit(this.cache, this, false);
+	}
+
+	/**
+	 * Does nothing once closed, and swallows any IOException thrown by commit.
+	 */
+	public final void commitQuietly() {
+		if (!closed) {
+			try {
+				commit();
+			} catch (IOException e) {
+			}
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
+
+/**
+ * Ad callback for the result screen. The activity passed in is not stored, so this listener holds
+ * no reference to it.
+ */
+public final class ResultBannerAdListener implements com.facebook.ads.w {
+    public ResultBannerAdListener(ResultActivity activity) {
+        super();
+    }
+
+    @Override
+    public final void a() {}
+
+    @Override
+    public final void a(com.facebook.ads.g error) {
+        // The field is read into a local and nothing further is done with it.
+        String message = error.e;
+    }
+}

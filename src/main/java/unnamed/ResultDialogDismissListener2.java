@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
+
+/**
+ * Closes the dialog whatever button was pressed. The activity argument is accepted but not kept.
+ */
+public final class ResultDialogDismissListener2 implements DialogInterface.OnClickListener {
+    public ResultDialogDismissListener2(ResultActivity activity) {
+        super();
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        // The value of which is ignored, so every button behaves the same.
+        dialogInterface.dismiss();
+    }
+}
