@@ -17,6 +17,6 @@ final class BeardStyleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The listener is read at click time, so replacing adapter.listener takes effect without
         // rebinding.
-        this.holder.adapter.listener.selectBeardStyle(((Integer) view.getTag()));
+        this.holder.adapter.listener.onBottomStickerPicked(((Integer) view.getTag()));
     }
 }

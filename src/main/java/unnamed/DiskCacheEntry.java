@@ -18,7 +18,7 @@ final class DiskCacheEntry {
 
     private DiskLruCache cache;
 
-    Editor currentEditor;
+    CacheEditor currentEditor;
 
     long sequenceNumber;
 

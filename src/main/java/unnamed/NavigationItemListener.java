@@ -24,6 +24,11 @@ public final class NavigationItemListener implements OnNavigationItemSelectedLis
     public final boolean onNavigationItemSelected(MenuItem item) {
 
         switch (item.getItemId()) {
+            case R.id.menu_my_images:
+                this.activity.drawerLayout.closeDrawers();
+                // Request code 101 opens MyImagesActivity from the activity's permission callback.
+                this.activity.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 101);
+                break;
 
             case R.id.menu_rate:
                 this.activity.drawerLayout.closeDrawers();

@@ -24,6 +24,6 @@ public final class PhotoOptionViewHolder extends RecyclerView.ViewHolder impleme
     public final void onClick(View view) {
         // The clicked view's tag must be an Integer index within owner.options. A null tag throws
         // on unboxing.
-        this.owner.listener.onOptionSelected(this.owner.options[((Integer) view.getTag())]);
+        this.owner.listener.onColorPicked(this.owner.options[((Integer) view.getTag())]);
     }
 }

@@ -18,6 +18,6 @@ public final class ResultActivityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The activity is passed to a static helper rather than called through an instance method.
-        ResultActivity.showBottomPicker(activity);
+        ResultActivity.showBottomStickerPicker(activity);
     }
 }

@@ -15,6 +15,6 @@ public final class ResultFinishListener implements ResultFinishCallback {
 
     @Override
     public final void onFinish() {
-        ResultActivity.hideStickerControls(activity);
+        ResultActivity.hideAllControls(activity);
     }
 }

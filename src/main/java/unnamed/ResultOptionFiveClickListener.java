@@ -17,7 +17,7 @@ public final class ResultOptionFiveClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        ResultActivity.showTopPicker(activity);
+        ResultActivity.showTopStickerPicker(activity);
         // Each option button pairs with its own banner field. This one uses bannerAdOne.
         activity.bannerAdOne.b();
     }

@@ -19,7 +19,7 @@ public final class ResultOptionOneClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         // The picker is shown before the banner call, so a failure there leaves the picker already
         // open.
-        ResultActivity.showAccentPicker(activity);
+        ResultActivity.showAccentStickerPicker(activity);
         activity.bannerAdTwo.b();
     }
 }

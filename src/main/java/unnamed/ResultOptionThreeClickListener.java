@@ -17,7 +17,7 @@ public final class ResultOptionThreeClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        ResultActivity.showFramePicker(activity);
+        ResultActivity.showMainStickerPicker(activity);
         // Each option button pairs with its own banner field. This one uses bannerAdThree.
         activity.bannerAdThree.b();
     }

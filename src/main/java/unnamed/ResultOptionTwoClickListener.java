@@ -18,6 +18,6 @@ public final class ResultOptionTwoClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        ResultActivity.showSidePicker(activity);
+        ResultActivity.showSideStickerPicker(activity);
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.fennolor.photoeditor.BeardPhotoEditor.R;
+
+/**
+ * Holds the image and container views of one accent sticker item. The click listener is attached here once,
+ * not on each bind.
+ */
+public final class AccentStickerViewHolder extends RecyclerView.ViewHolder {
+    final AccentStickerAdapter adapter;
+    RelativeLayout container;
+    ImageView image;
+
+    public AccentStickerViewHolder(AccentStickerAdapter adapter, View itemView) {
+        super(itemView);
+        this.adapter = adapter;
+        image = (ImageView) itemView.findViewById(R.id.img);
+        // The item layout must contain views with ids img and container of these types, or the
+        // casts fail.
+        container = (RelativeLayout) itemView.findViewById(R.id.container);
+        container.setOnClickListener(new AccentStickerClickListener(this, adapter));
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the ad SDK (not served by any registry here): just the members this app calls; nothing goes over the network. */
+package com.facebook.ads;
+
+/** Ad listener: a() on load, a(g) on error. */
+public interface w {
+    void a();
+
+    void a(g adError);
+}
