@@ -2,10 +2,10 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** The native ad's choices badge; it shows nothing. */
-public class AdChoicesView extends View {
+/** The native ad's choices badge; it is empty and takes no room. */
+public class AdChoicesView extends FrameLayout {
     public AdChoicesView(Context context, ah nativeAd, boolean expandable) {
         super(context);
     }

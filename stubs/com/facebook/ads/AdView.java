@@ -2,10 +2,10 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** A banner: a() loads it and reports success to the listener; it shows nothing. */
-public class AdView extends View {
+/** A banner: a() loads it and reports success to the listener; it is empty and takes no room. */
+public class AdView extends FrameLayout {
     private i listener;
 
     public AdView(Context context, String placementId, AdSize size) {
