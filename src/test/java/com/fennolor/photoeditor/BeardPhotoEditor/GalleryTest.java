@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import org.junit.After;
@@ -133,7 +134,7 @@ public class GalleryTest {
 
         cell(creations, 0, R.id.thumb_image).performClick();
         Dialog preview = ShadowDialog.getLatestDialog();
-        assertNotNull(((android.widget.ImageView) preview.findViewById(R.id.quick_preview_image)).getDrawable());
+        assertNotNull(((ImageView) preview.findViewById(R.id.quick_preview_image)).getDrawable());
         preview.findViewById(R.id.quick_share_button).performClick();
         Intent share = shadowOf(creations).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.fromFile(only), share.getParcelableExtra(Intent.EXTRA_STREAM));
@@ -210,6 +211,11 @@ public class GalleryTest {
         assertEquals(photo.getAbsolutePath(), view.getStringExtra("filepath"));
 
         ViewImage viewImage = Robolectric.buildActivity(ViewImage.class, view).setup().get();
+        assertNotNull(((ImageView) viewImage.findViewById(R.id.view_image)).getDrawable());
+        viewImage.findViewById(R.id.view_image_back).performClick();
+        assertTrue(viewImage.isFinishing());
+
+        viewImage = Robolectric.buildActivity(ViewImage.class, view).setup().get();
         viewImage.findViewById(R.id.view_image_wallpaper).performClick();
         assertEquals("wallpaper changed", ShadowToast.getTextOfLatestToast());
         assertEquals(Color.YELLOW, WallpaperManagerShadow.wallpaper.getPixel(20, 15));
