@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
@@ -20,6 +21,7 @@ import android.provider.MediaStore;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -42,6 +44,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import unnamed.GalleryUtils;
 
@@ -73,10 +76,17 @@ public class MainActivity2Test {
 
     private Intent selectDrawerItem(int id) {
         shadow.clearNextStartedActivities();
-        activity.drawerLayout.openDrawer(GravityCompat.START);
+        activity.drawerLayout.openDrawer(GravityCompat.START, false);
         idle();
+        assertTrue(activity.drawerLayout.isDrawerOpen(GravityCompat.START));
         ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(id, 0);
-        idle();
+        // The drawer slides as frames are drawn, so a second of them is drawn here as on a device.
+        View decor = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            decor.draw(canvas);
+        }
         assertFalse(activity.drawerLayout.isDrawerOpen(GravityCompat.START));
         return shadow.getNextStartedActivity();
     }
