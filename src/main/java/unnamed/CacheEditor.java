@@ -31,9 +31,9 @@ public final class CacheEditor {
 				throw new IllegalStateException();
 			}
 			if (!this.entry.readable) {
-				this.written[0] = true;
+				this.written[i] = true;
 			}
-			File file = this.entry.dirtyFiles[0];
+			File file = this.entry.dirtyFiles[i];
 			// The directory is recreated if it is missing, so the caller can write the returned
 			// file.
 			if (!this.cache.directory.exists()) {
@@ -44,7 +44,7 @@ public final class CacheEditor {
 	}
 
 	public final void commit() throws IOException {
-		DiskLruCache.completeEdit(this.cache, this, false);
+		DiskLruCache.completeEdit(this.cache, this, true);
 	}
 
 	/**

@@ -171,6 +171,10 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
         if (directory.exists() || directory.mkdirs()) {
             createImageFile = new File(directory.getPath() + File.separator + "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpg");
         }
+        if (createImageFile == null) {
+            Toast.makeText(this, "Error! Photo folder not created!", 1).show();
+            return;
+        }
         // The authority, package name plus ".provider", has to match the FileProvider declared for
         // this app. photoUri is kept because the camera writes to the "output" URI and result 1888
         // crops from it.
@@ -277,6 +281,10 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // The camera may outlive this activity; its photo's URI comes back with the saved state.
+        if (bundle != null) {
+            this.photoUri = bundle.getParcelable("photoUri");
+        }
         setContentView(R.layout.activity_main2);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         this.toolbar.setTitle(getResources().getString(R.string.app_name));
@@ -345,12 +353,21 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
         super.onPause();
     }
 
+    protected void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        bundle.putParcelable("photoUri", this.photoUri);
+    }
+
     /**
      * Grant results use 0 for granted and -1 for denied. A denial with no rationale to show means
      * the user chose not to be asked again, so the settings dialog is shown instead. Codes 101,
-     * 103 and 1888 resume the action that asked. Any other code, including 1110, goes to super.
+     * 103 and 1888 resume the action that asked. Any other code, including 1110, goes to super. An
+     * interrupted request, which delivers no results, is ignored.
      */
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        if (grantResults.length == 0) {
+            return;
+        }
         switch (requestCode) {
             case 101:
                 // Even after a grant, read storage is checked again before MyImagesActivity opens.
@@ -370,7 +387,7 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
             case 103:
                 if (grantResults[0] == 0) {
                     openGallery();
-                } else if (grantResults[0] == -1 && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                } else if (grantResults[0] == -1 && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
                     showPermissionDialog();
                 }
                 return;

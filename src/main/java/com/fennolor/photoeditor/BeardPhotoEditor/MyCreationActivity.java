@@ -52,14 +52,15 @@ public class MyCreationActivity extends AppCompatActivity {
     @Override
     @TargetApi(23)
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Code 5 matches the request made in onResume. A denial asks again as long as the
-        // permission is still missing.
-        if (requestCode == 5) {
+        // Code 5 matches the request made in onResume. A denial closes the screen while the
+        // permission is still missing, so it is not asked again; an interrupted request, with no
+        // results, is ignored.
+        if (requestCode == 5 && grantResults.length > 0) {
             if (grantResults[0] == 0) {
                 reloadImages();
             } else {
                 if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                    requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 5);
+                    finish();
                 }
             }
         }

@@ -27,8 +27,8 @@ public class MyImagesActivity extends AppCompatActivity {
     private Toolbar toolbar;
     private FrameLayout emptyLayout;
     private GridView imageGrid;
-    private ArrayList filePaths;
-    private ArrayList fileNames;
+    private ArrayList filePaths = new ArrayList();
+    private ArrayList fileNames = new ArrayList();
     private ImageListAdapter gridAdapter;
     
     /**
@@ -69,7 +69,7 @@ public class MyImagesActivity extends AppCompatActivity {
         } else {
             Toast.makeText(this, "Error! No SDCARD Found!", 1).show();
         }
-        if (this.imagesDirectory.isDirectory()) {
+        if (this.imagesDirectory != null && this.imagesDirectory.isDirectory()) {
             // listFiles gives no guaranteed order, so the reversal below only flips whatever order
             // the platform returned.
             this.imageFiles = this.imagesDirectory.listFiles();

@@ -190,13 +190,12 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         // The name is creation millis, an underscore, then the source's last path segment. For
         // millis 12345 and segment "987.jpg" it is "12345_987.jpg".
         this.outputFile = new File(new String(String.valueOf(file)), String.format("%d_%s", new Object[]{Long.valueOf(Calendar.getInstance().getTimeInMillis()), uri.getLastPathSegment()}));
-        FileInputStream fileInputStream = new FileInputStream(new File(uri.getPath()));
-        FileOutputStream fileOutputStream = new FileOutputStream(this.outputFile);
-        FileChannel channel = fileInputStream.getChannel();
-        // transferTo copies from byte 0 up to the source size reported at this moment.
-        channel.transferTo(0, channel.size(), fileOutputStream.getChannel());
-        fileInputStream.close();
-        fileOutputStream.close();
+        try (FileInputStream fileInputStream = new FileInputStream(new File(uri.getPath()));
+             FileOutputStream fileOutputStream = new FileOutputStream(this.outputFile)) {
+            FileChannel channel = fileInputStream.getChannel();
+            // transferTo copies from byte 0 up to the source size reported at this moment.
+            channel.transferTo(0, channel.size(), fileOutputStream.getChannel());
+        }
     }
 
 
@@ -291,10 +290,11 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
                 accentSticker.setControlItemsHidden(true);
                 topSticker.setControlItemsHidden(true);
                 sideSticker.setControlItemsHidden(true);
-                saveScreenshot();
-                // finish runs right after saveScreenshot returns. By then ShareActivity has
-                // already been started, unless the save failed early.
-                finish();
+                // The editor closes only after a save that succeeded, so a failed one keeps the
+                // edit.
+                if (saveScreenshot()) {
+                    finish();
+                }
             } else {
                 saveScreenshot();
             }
@@ -309,9 +309,9 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
     /**
      * Captures canvasLayout as a JPEG in the external storage root. For millis 12345 the file is
      * "<external root>/12345.jpg". It then opens ShareActivity with that file and copies the file
-     * to the gallery folder.
+     * to the gallery folder. Returns false, after a toast, when any of that fails.
      */
-    private void saveScreenshot() {
+    private boolean saveScreenshot() {
         try {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(Environment.getExternalStorageDirectory().toString());
@@ -356,10 +356,13 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
             // reaches the catch below, but the share screen has already been launched.
             startActivity(intent);
             copyImageToGallery(Uri.parse("file://" + savedFile));
+            return true;
         } catch (Throwable th) {
             StringBuilder stringBuilder4 = new StringBuilder("ERROR ");
             stringBuilder4.append(th);
             th.printStackTrace();
+            Toast.makeText(this, "Image not saved", Toast.LENGTH_SHORT).show();
+            return false;
         }
     }
 
@@ -1204,8 +1207,8 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
     public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
         // Request code 102 is handled here. Every other code goes to the superclass.
         if (i == 102) {
-            // The grant result is read but not acted on
-            int grantResult = iArr[0];
+            // The grant result is read but not acted on; an interrupted request has none.
+            int grantResult = iArr.length > 0 ? iArr[0] : -1;
         } else {
             super.onRequestPermissionsResult(i, strArr, iArr);
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -128,6 +130,18 @@ public class GalleryTest {
     }
 
     @Test
+    public void myCreationsClosesWhenReadIsDeniedInsteadOfAskingAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        MyCreationActivity creations = openCreations();
+        ShadowActivity.PermissionsRequest request = shadowOf(creations).getLastRequestedPermission();
+        assertEquals(5, request.requestCode);
+
+        creations.onRequestPermissionsResult(5, request.requestedPermissions, new int[]{-1});
+        assertSame(request, shadowOf(creations).getLastRequestedPermission());
+        assertTrue(creations.isFinishing());
+    }
+
+    @Test
     public void previewSharesSetsWallpaperAndDeletesWithConfirm() throws IOException {
         File only = image("only.jpg");
         MyCreationActivity creations = openCreations();
@@ -197,6 +211,12 @@ public class GalleryTest {
         }
         MyImagesActivity empty = Robolectric.buildActivity(MyImagesActivity.class, intent).setup().get();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.second_layout).getVisibility());
+
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        MyImagesActivity unmounted = Robolectric.buildActivity(MyImagesActivity.class, intent).setup().get();
+        assertEquals("Error! No SDCARD Found!", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((GridView) unmounted.findViewById(R.id.gridView_my_images)).getAdapter().getCount());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 
         File folder = new File(Environment.getExternalStorageDirectory(), "ManHairStyle");
         File photo = MainActivity2Test.writeImage(new File(folder, "beard.png"), Color.YELLOW);

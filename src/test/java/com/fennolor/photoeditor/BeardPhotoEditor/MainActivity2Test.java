@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -43,6 +44,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 
@@ -53,6 +55,7 @@ public class MainActivity2Test {
     private static final String READ = "android.permission.READ_EXTERNAL_STORAGE";
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.fennolor.photoeditor.BeardPhotoEditor";
 
+    private ActivityController<MainActivity2> controller;
     private MainActivity2 activity;
     private ShadowActivity shadow;
 
@@ -62,7 +65,8 @@ public class MainActivity2Test {
         // keeps the root it first sees, so every test uses this one.
         ShadowEnvironment.setExternalStorageDirectory(Paths.get("/sdcard"));
         ShadowEnvironment.setExternalStoragePublicDirectory(Paths.get("/sdcard"));
-        activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity2.class).setup();
+        activity = controller.get();
         shadow = shadowOf(activity);
     }
 
@@ -234,10 +238,25 @@ public class MainActivity2Test {
 
         File photo = new File(Environment.getExternalStoragePublicDirectory("Pictures"), "HairStyleApp/" + output.getLastPathSegment());
         writeImage(photo, Color.GREEN);
-        shadow.receiveResult(camera.intent, Activity.RESULT_OK, null);
+        // The system may recreate the home screen while the camera is in front.
+        activity = controller.recreate().get();
+        shadow = shadowOf(activity);
+        activity.onActivityResult(1888, Activity.RESULT_OK, null);
         crop(shadow.getNextStartedActivityForResult().intent);
         photo.delete();
         assertEditorOpenedWithJpegOf(Color.GREEN);
+    }
+
+    @Test
+    public void cameraWithoutAPhotoFolderToastsInsteadOfOpening() throws IOException {
+        // A link to a folder that can't be made stands for a storage that refuses it.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Files.createTempDirectory("public"));
+        Files.createSymbolicLink(Environment.getExternalStoragePublicDirectory("Pictures").toPath().resolve("HairStyleApp"),
+                Paths.get("/proc/no-folder/HairStyleApp"));
+        grant("android.permission.CAMERA");
+        MainActivity2.launchCamera(activity);
+        assertEquals("Error! Photo folder not created!", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadow.getNextStartedActivityForResult());
     }
 
     @Test

@@ -36,10 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 
@@ -221,6 +223,18 @@ public class ResultActivityTest {
         assertEquals(saved.length(), copies[0].length());
         copies[0].delete();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedSaveToastsAndKeepsTheEditorOpen() throws IOException {
+        File notAFolder = new File("target/not-a-folder").getAbsoluteFile();
+        new FileOutputStream(notAFolder).close();
+        ShadowEnvironment.setExternalStorageDirectory(notAFolder.toPath());
+        shadowOf(activity).clickMenuItem(R.id.action_save);
+
+        assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
