@@ -7,6 +7,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import com.fennolor.photoeditor.BeardPhotoEditor.MainActivity2;
+import com.fennolor.photoeditor.BeardPhotoEditor.R;
 
 /**
  * Drawer toggle for MainActivity2. The open and close overrides only call through to the base
@@ -16,7 +17,7 @@ public final class ActivityDrawerToggle extends ActionBarDrawerToggle {
 	public ActivityDrawerToggle(MainActivity2 mainActivity, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
 		// The description arguments passed in are not used; fixed ids go to the base class
 		// instead.
-		super(activity, drawerLayout, toolbar, 2131558440, 2131558439);
+		super(activity, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 	}
 
 	@Override

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.support.v7.widget.PopupMenu;
 import android.view.MenuItem;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.fennolor.photoeditor.BeardPhotoEditor.R;
@@ -30,9 +32,9 @@ final class ImageMenuListener implements PopupMenu.OnMenuItemClickListener {
             // Delete only asks for confirmation here; MenuDeleteConfirmListener does the removal.
             case R.id.options_menu_delete_image:
             	Dialog menuOptionDialog = new Dialog(adapter.activity);
-            	menuOptionDialog.requestWindowFeature(1);
+            	menuOptionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             	menuOptionDialog.setContentView(R.layout.delete_dialog);
-            	menuOptionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            	menuOptionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             	menuOptionDialog.setCanceledOnTouchOutside(true);
 
             	TextView deleteTextView = menuOptionDialog.findViewById(R.id.delete_text_view);

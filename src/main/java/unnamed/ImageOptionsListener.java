@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.fennolor.photoeditor.BeardPhotoEditor.R;
@@ -23,11 +25,10 @@ final class ImageOptionsListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		Dialog qOptionDialog = new Dialog(parent.adapter.activity);
-		// Feature 1 removes the title bar. The transparent background leaves only the layout's own
-		// shape visible.
-		qOptionDialog.requestWindowFeature(1);
+		// The transparent background leaves only the layout's own shape visible.
+		qOptionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		qOptionDialog.setContentView(R.layout.delete_dialog);
-		qOptionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		qOptionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		qOptionDialog.setCanceledOnTouchOutside(true);
 
 		TextView deleteTextView = qOptionDialog.findViewById(R.id.delete_text_view);

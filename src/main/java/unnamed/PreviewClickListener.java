@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.fennolor.photoeditor.BeardPhotoEditor.R;
@@ -39,17 +42,15 @@ final class PreviewClickListener implements View.OnClickListener {
             int width = (int) wid;
             int height = (int) hig;
 
-            // Feature 1 is FEATURE_NO_TITLE, so the dialog has no title bar.
-            previewDialog.requestWindowFeature(1);
-            // 1024 is FLAG_FULLSCREEN, passed as both the value and the mask.
-            previewDialog.getWindow().setFlags(1024, 1024);
+            previewDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            previewDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             DisplayMetrics dm = new DisplayMetrics();
             int height1 = (int) (((double) dm.heightPixels) * 1.0d);
             int width1 = (int) (((double) dm.widthPixels) * 1.0d);
             previewDialog.setContentView(R.layout.preview_dialog);
             previewDialog.getWindow().setLayout(width1, height1);
             previewDialog.setCanceledOnTouchOutside(true);
-            previewDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            previewDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // This later setLayout replaces the earlier one, so the default display's size is what
             // takes effect.
             previewDialog.getWindow().setLayout(width, height);

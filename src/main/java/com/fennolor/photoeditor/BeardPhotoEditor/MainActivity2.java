@@ -3,6 +3,7 @@ package com.fennolor.photoeditor.BeardPhotoEditor;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -13,9 +14,12 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.content.FileProvider;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -122,8 +126,8 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
      */
     private void openGallery() {
         if (Build.VERSION.SDK_INT >= 16) {
-            if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                getString(2131558459);
+            if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                getString(R.string.per_read);
                 requestPermission("android.permission.READ_EXTERNAL_STORAGE", 103);
                 return;
             }
@@ -149,11 +153,11 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
      * the method returns. The camera opens only on a later call, after code 1888 is granted.
      */
     private void openCamera() {
-        if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
+        if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
             getString(R.string.per_in);
             requestPermission("android.permission.CAMERA", 1888);
             if (Build.VERSION.SDK_INT >= 23) {
-                if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     getString(R.string.per_ste);
                     requestPermission("android.permission.WRITE_EXTERNAL_STORAGE", 1110);
                     return;
@@ -172,7 +176,7 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
             createImageFile = new File(directory.getPath() + File.separator + "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpg");
         }
         if (createImageFile == null) {
-            Toast.makeText(this, "Error! Photo folder not created!", 1).show();
+            Toast.makeText(this, "Error! Photo folder not created!", Toast.LENGTH_LONG).show();
             return;
         }
         // The authority, package name plus ".provider", has to match the FileProvider declared for
@@ -192,15 +196,15 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
     }
     
     /**
-     * -1 is RESULT_OK and 96 is uCrop's error result. A gallery result (code 1) matches neither
-     * 1888 nor 69 below, so only its crop starts.
+     * 96 is uCrop's error result. A gallery result (code 1) matches neither 1888 nor 69 below, so
+     * only its crop starts.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         StringBuilder sb = new StringBuilder();
         sb.append(resultCode);
         sb.append(" ");
         sb.append(requestCode);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             if (requestCode == 1) {
                 // A pick with no data URI shows a toast instead of starting a crop.
                 this.selectedImageUri = intent.getData();
@@ -208,7 +212,7 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
                     startCrop(intent.getData());
                 }
                 else {
-                    Toast.makeText(this, 2131558473, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, R.string.toast_cannot_retrieve_selected_image, Toast.LENGTH_SHORT).show();
                 }
             }
             if (requestCode == 1888) {
@@ -221,7 +225,7 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
                     ResultActivity.launch(this, output);
                 }
                 else {
-                    Toast.makeText(this, 2131558472, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, R.string.toast_cannot_retrieve_cropped_image, Toast.LENGTH_SHORT).show();
                 }
                 // The result interstitial is shown after every successful crop result, whether or
                 // not an output URI came back.
@@ -233,10 +237,10 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
             // shown.
             Throwable error = (Throwable)intent.getSerializableExtra("com.yalantis.ucrop.Error");
             if (error != null) {
-                Toast.makeText(this, error.getMessage(), 1).show();
+                Toast.makeText(this, error.getMessage(), Toast.LENGTH_LONG).show();
             }
             else {
-                Toast.makeText(this, 2131558474, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, R.string.toast_unexpected_error, Toast.LENGTH_SHORT).show();
             }
         }
         return;
@@ -256,7 +260,7 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse(GalleryUtils.developerUrl)));
                     return;
                 } catch (ActivityNotFoundException exception) {
-                    Toast.makeText(this, "You don't have Google Play installed", 1).show();
+                    Toast.makeText(this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                     return;
                 }
             case R.id.btn_creation:
@@ -265,9 +269,8 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
                 return;
             case R.id.more_app:
                 Dialog dialog = new Dialog(this);
-                // 1 is Window.FEATURE_NO_TITLE. Window features must be requested before
-                // setContentView.
-                dialog.getWindow().requestFeature(1);
+                // Window features must be requested before setContentView.
+                dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_ratemepaid);
                 ((LinearLayout) dialog.findViewById(R.id.ll_dialog_yes)).setOnClickListener(new MainDialogPrimaryListener(this, dialog));
                 ((LinearLayout) dialog.findViewById(R.id.ll_dialog_no)).setOnClickListener(new MainDialogSecondaryListener(this, dialog));
@@ -300,14 +303,11 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
         this.drawerLayout.addDrawerListener(tog);
         tog.syncState();
         if (getSupportActionBar() != null) {
-            // 16 is ActionBar.DISPLAY_SHOW_CUSTOM, which the custom title view set below needs in
-            // order to appear.
-            getSupportActionBar().setDisplayOptions(16);
+            // The custom title view set below needs DISPLAY_SHOW_CUSTOM in order to appear.
+            getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         }
-        // The title text inside the custom header is aligned with gravity 8388611, which is
-        // Gravity.START.
         getSupportActionBar().setCustomView(R.layout.custom_title_header);
-        ((TextView) getSupportActionBar().getCustomView().findViewById(R.id.title)).setGravity(8388611);
+        ((TextView) getSupportActionBar().getCustomView().findViewById(R.id.title)).setGravity(Gravity.START);
         this.moreButton = (ImageView) findViewById(R.id.more_app);
         this.moreButton.setOnClickListener(this);
         this.creationsButton = (ImageView) findViewById(R.id.btn_creation);
@@ -359,8 +359,7 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
     }
 
     /**
-     * Grant results use 0 for granted and -1 for denied. A denial with no rationale to show means
-     * the user chose not to be asked again, so the settings dialog is shown instead. Codes 101,
+     * A denial with no rationale to show means the user chose not to be asked again, so the settings dialog is shown instead. Codes 101,
      * 103 and 1888 resume the action that asked. Any other code, including 1110, goes to super. An
      * interrupted request, which delivers no results, is ignored.
      */
@@ -371,30 +370,30 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
         switch (requestCode) {
             case 101:
                 // Even after a grant, read storage is checked again before MyImagesActivity opens.
-                if (grantResults[0] == 0) {
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (Build.VERSION.SDK_INT >= 16) {
-                        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                             getString(R.string.per_in);
                             requestPermission("android.permission.READ_EXTERNAL_STORAGE", 101);
                             return;
                         }
                     }
                     startActivity(new Intent(this, MyImagesActivity.class));
-                } else if (grantResults[0] == -1 && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (grantResults[0] == PackageManager.PERMISSION_DENIED && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
                     showPermissionDialog();
                 }
                 return;
             case 103:
-                if (grantResults[0] == 0) {
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openGallery();
-                } else if (grantResults[0] == -1 && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (grantResults[0] == PackageManager.PERMISSION_DENIED && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
                     showPermissionDialog();
                 }
                 return;
             case 1888:
-                if (grantResults[0] == 0) {
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openCamera();
-                } else if (grantResults[0] == -1 && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.CAMERA")) {
+                } else if (grantResults[0] == PackageManager.PERMISSION_DENIED && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.CAMERA")) {
                     showPermissionDialog();
                 }
                 return;

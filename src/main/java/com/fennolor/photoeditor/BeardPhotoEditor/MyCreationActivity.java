@@ -1,9 +1,11 @@
 package com.fennolor.photoeditor.BeardPhotoEditor;
 
 import android.annotation.TargetApi;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -56,10 +58,10 @@ public class MyCreationActivity extends AppCompatActivity {
         // permission is still missing, so it is not asked again; an interrupted request, with no
         // results, is ignored.
         if (requestCode == 5 && grantResults.length > 0) {
-            if (grantResults[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 reloadImages();
             } else {
-                if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     finish();
                 }
             }
@@ -69,13 +71,13 @@ public class MyCreationActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         this.imageGrid = (GridView) findViewById(R.id.gallery_grid);
-        if (Build.VERSION.SDK_INT < 23 || checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        if (Build.VERSION.SDK_INT < 23 || checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             reloadImages();
-        } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 5);
         }
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE; the grid is hidden while the list is empty.
-        int i = GalleryUtils.imagePaths.size() <= 0 ? 4 : 0;
+        // The grid is hidden while the list is empty.
+        int i = GalleryUtils.imagePaths.size() <= 0 ? View.INVISIBLE : View.VISIBLE;
         this.imageGrid.setVisibility(i);
         this.backButton = (ImageView) findViewById(R.id.back);
         this.backButton.setOnClickListener(new CreationBackListener(this));

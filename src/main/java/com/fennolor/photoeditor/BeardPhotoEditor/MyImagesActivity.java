@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.Toast;
@@ -50,15 +51,14 @@ public class MyImagesActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_my_images);
-        this.toolbar = (Toolbar) findViewById(2131231000);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         this.toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.arrow_left));
         setSupportActionBar(this.toolbar);
         this.toolbar.setNavigationOnClickListener(new ImagesBackListener(this));
         this.emptyLayout = (FrameLayout) findViewById(R.id.second_layout);
         getApplicationContext();
         AppUtils.initialize();
-        // "mounted" is Environment.MEDIA_MOUNTED.
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             this.imagesDirectory = new File(Environment.getExternalStorageDirectory() + File.separator + "ManHairStyle");
             StringBuilder sb = new StringBuilder();
             sb.append("file--->");
@@ -67,7 +67,7 @@ public class MyImagesActivity extends AppCompatActivity {
             // passes and the listing can run.
             this.imagesDirectory.mkdirs();
         } else {
-            Toast.makeText(this, "Error! No SDCARD Found!", 1).show();
+            Toast.makeText(this, "Error! No SDCARD Found!", Toast.LENGTH_LONG).show();
         }
         if (this.imagesDirectory != null && this.imagesDirectory.isDirectory()) {
             // listFiles gives no guaranteed order, so the reversal below only flips whatever order
@@ -82,12 +82,11 @@ public class MyImagesActivity extends AppCompatActivity {
                 sb2.append(this.filePaths);
                 this.fileNames.add(this.imageFiles[i].getName());
             }
-            // 8 is View.GONE and 0 is View.VISIBLE; the placeholder shows only when the folder has
-            // no files.
+            // The placeholder shows only when the folder has no files.
             if (this.fileNames.size() > 0) {
-                this.emptyLayout.setVisibility(8);
+                this.emptyLayout.setVisibility(View.GONE);
             } else {
-                this.emptyLayout.setVisibility(0);
+                this.emptyLayout.setVisibility(View.VISIBLE);
             }
         }
         // Both lists are reversed together so the path at index i still belongs to the name at

@@ -20,6 +20,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -255,17 +256,15 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
             stringBuilder.append(imageWidth);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(imageWidth, imageHeight);
             photoView.setImageURI(getIntent().getData());
-            // 17 is Gravity.CENTER, the value of CENTER_HORIZONTAL (1) ORed with CENTER_VERTICAL
-            // (16).
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
         } catch (Exception exception) {
-            Toast.makeText(this, exception.getMessage(), 1).show();
+            Toast.makeText(this, exception.getMessage(), Toast.LENGTH_LONG).show();
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(new File(getIntent().getData().getPath()).getAbsolutePath(), options);
-        // Orientation 0 is horizontal, giving a single scrolling row of options.
-        stickerRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        // A single scrolling row of options.
+        stickerRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // This activity is passed as the PhotoOptionsListener that receives option picks.
         stickerRecycler.setAdapter(new PhotoOptionsAdapter(this, this));
     }
@@ -658,7 +657,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         resultActivity.pickerDialog = resultActivity.dialogBuilder.create();
         // Colour 0 is fully transparent ARGB, so only the inflated layout is visible, not the
         // default dialog frame.
-        resultActivity.pickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        resultActivity.pickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         resultActivity.pickerDialog.show();
     }
 
@@ -773,7 +772,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         resultActivity.pickerRecycler.setAdapter(new BeardStyleAdapter(resultActivity, resultActivity, resultActivity.bottomStickerIds));
         resultActivity.pickerRecycler.setLayoutManager(resultActivity.gridManager);
         resultActivity.pickerDialog = resultActivity.dialogBuilder.create();
-        resultActivity.pickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        resultActivity.pickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         resultActivity.pickerDialog.show();
     }
 
@@ -931,7 +930,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         resultActivity.pickerRecycler.setAdapter(new AccentStickerAdapter(resultActivity, resultActivity, resultActivity.accentStickerIds));
         resultActivity.pickerRecycler.setLayoutManager(resultActivity.gridManager);
         resultActivity.pickerDialog = resultActivity.dialogBuilder.create();
-        resultActivity.pickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        resultActivity.pickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         resultActivity.pickerDialog.show();
     }
 
@@ -1055,7 +1054,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         resultActivity.pickerRecycler.setAdapter(new HairStyleAdapter(resultActivity, resultActivity, resultActivity.sideStickerIds));
         resultActivity.pickerRecycler.setLayoutManager(resultActivity.gridManager);
         resultActivity.pickerDialog = resultActivity.dialogBuilder.create();
-        resultActivity.pickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        resultActivity.pickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         resultActivity.pickerDialog.show();
     }
 
@@ -1137,7 +1136,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         resultActivity.pickerRecycler.setAdapter(new MustacheStyleAdapter(resultActivity, resultActivity, resultActivity.topStickerIds));
         resultActivity.pickerRecycler.setLayoutManager(resultActivity.gridManager);
         resultActivity.pickerDialog = resultActivity.dialogBuilder.create();
-        resultActivity.pickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        resultActivity.pickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         resultActivity.pickerDialog.show();
     }
 

@@ -1,5 +1,6 @@
 package com.fennolor.photoeditor.BeardPhotoEditor;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -60,15 +61,14 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
                         startActivity(shareIntent);
                         return;
                     } catch (Exception exception) {
-                        // Toast length 0 is LENGTH_SHORT.
-                        Toast.makeText(this, "Facebook doesn't installed", 0).show();
+                        Toast.makeText(this, "Facebook doesn't installed", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 case R.id.home:
                     Intent homeIntent = new Intent(getApplicationContext(), MainActivity2.class);
-                    // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing MainActivity2 is
-                    // brought forward and the activities above it in the task are finished.
-                    homeIntent.addFlags(67108864);
+                    // An existing MainActivity2 is brought forward and the activities above it in
+                    // the task are finished.
+                    homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(homeIntent);
                     // The interstitial is shown after home is started.
                     this.interstitialAd.b();
@@ -80,7 +80,7 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
                         startActivity(shareIntent);
                         return;
                     } catch (Exception exception) {
-                        Toast.makeText(this, "Instagram doesn't installed", 0).show();
+                        Toast.makeText(this, "Instagram doesn't installed", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 case R.id.more_share:
@@ -99,7 +99,7 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
                         startActivity(shareIntent);
                         return;
                     } catch (Exception exception) {
-                        Toast.makeText(this, "WhatsApp doesn't installed", 0).show();
+                        Toast.makeText(this, "WhatsApp doesn't installed", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 default:
@@ -124,9 +124,8 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
         this.facebookButton.setOnClickListener(this);
         this.shareButton = (ImageView) findViewById(R.id.more_share);
         this.shareButton.setOnClickListener(this);
-        // "connectivity" is Context.CONNECTIVITY_SERVICE. A null active network means no
-        // connection.
-        NetworkInfo netInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        // A null active network means no connection.
+        NetworkInfo netInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         // The expression is 1 only when a network is connected or connecting, so the banner loads
         // only then.
         if ((netInfo == null || !netInfo.isConnectedOrConnecting() ? 0 : 1) != 0) {
