@@ -15,6 +15,5 @@ final class GalleryAdListener implements com.facebook.ads.w {
 
 	@Override
 	public final void a(com.facebook.ads.g adError) {
-		String str = adError.e;
 	}
 }

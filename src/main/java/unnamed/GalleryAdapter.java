@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,8 +31,6 @@ public final class GalleryAdapter extends BaseAdapter {
     	// The list is kept by reference, so removals made by the delete listeners change what
     	// getCount reports.
     	imagePaths = filePath;
-    	activity.getSystemService("layout_inflater");
-    	new SparseBooleanArray(imagePaths.size());
     }
 
     @Override
@@ -56,8 +53,6 @@ public final class GalleryAdapter extends BaseAdapter {
     public final View getView(int position, View convertView, ViewGroup parent) {
     	ImageViewHolder holder;
 
-        int width = activity.getResources().getDisplayMetrics().widthPixels;
-
         // Only new cells inflate views and build a holder. Recycled cells reuse the holder stored
         // in their tag.
         if (convertView == null) {
@@ -70,9 +65,6 @@ public final class GalleryAdapter extends BaseAdapter {
             holder = new ImageViewHolder();
             holder.thumbnail = convertView.findViewById(R.id.thumb_image);
             holder.menuButton = convertView.findViewById(R.id.index_image_options_menu);
-
-            convertView.findViewById(R.id.mAdView);
-            convertView.findViewById(R.id.fb_banner_container);
 
             convertView.setTag(holder);
         } else {

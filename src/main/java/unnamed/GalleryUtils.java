@@ -22,9 +22,6 @@ public final class GalleryUtils {
 				String imagePathString = listFile[i].toString();
 				File f = new File(imagePathString);
 
-				new StringBuilder().append(f.length());
-
-				new StringBuilder().append(f.length());
 				// Files of 1024 bytes or less are only logged, never added.
 				if (f.length() <= 1024) {
 					Log.i("Invalid Image", "Delete Image");

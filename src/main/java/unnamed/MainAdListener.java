@@ -16,6 +16,5 @@ public final class MainAdListener implements com.facebook.ads.i {
 
 	@Override
 	public final void a(com.facebook.ads.g adError) {
-		new StringBuilder().append(adError.e);
 	}
 }

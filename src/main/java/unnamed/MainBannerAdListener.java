@@ -16,6 +16,5 @@ public final class MainBannerAdListener implements com.facebook.ads.w {
 
 	@Override
 	public final void a(com.facebook.ads.g adError) {
-		String str = adError.e;
 	}
 }

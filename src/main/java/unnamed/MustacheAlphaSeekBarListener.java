@@ -28,8 +28,6 @@ public final class MustacheAlphaSeekBarListener implements SeekBar.OnSeekBarChan
         // The saved value is the raw progress under "positionMustache", not this fraction.
         float progressed = (progress / 100f);
 
-        new StringBuilder("Progress=").append(progressed);
-
         // Alpha is progress/100 + 0.2. For example 0 gives 0.2, 50 gives 0.7, 80 gives 1.0 and 100
         // gives 1.2. The accent sticker must be non-null.
         ResultActivity.getAccentSticker(activity).setAlpha(progressed + .2f);

@@ -89,6 +89,5 @@ public final class NativeAdBinder implements com.facebook.ads.al {
 	 */
 	@Override
 	public final void a(com.facebook.ads.g adError) {
-		String str = adError.e;
 	}
 }

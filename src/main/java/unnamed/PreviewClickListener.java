@@ -33,28 +33,16 @@ final class PreviewClickListener implements View.OnClickListener {
 
             DisplayMetrics displayMetrics = new DisplayMetrics();
             this.adapter.activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-            // Multiplying by 1.0 leaves the size unchanged, so the dialog gets exactly the
-            // display's pixel width and height.
-            double wid = displayMetrics.widthPixels;
-            wid = wid*1.0;
-            double hig = displayMetrics.heightPixels;
-            hig = hig*1.0;
-            int width = (int) wid;
-            int height = (int) hig;
+            // The dialog gets exactly the display's pixel width and height.
+            int width = displayMetrics.widthPixels;
+            int height = displayMetrics.heightPixels;
 
             previewDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             previewDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            DisplayMetrics dm = new DisplayMetrics();
-            int height1 = (int) (((double) dm.heightPixels) * 1.0d);
-            int width1 = (int) (((double) dm.widthPixels) * 1.0d);
             previewDialog.setContentView(R.layout.preview_dialog);
-            previewDialog.getWindow().setLayout(width1, height1);
             previewDialog.setCanceledOnTouchOutside(true);
             previewDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            // This later setLayout replaces the earlier one, so the default display's size is what
-            // takes effect.
             previewDialog.getWindow().setLayout(width, height);
-            previewDialog.setCanceledOnTouchOutside(true);
 
 
             ImageView dialogOptionButton = previewDialog.findViewById(R.id.quick_options_button);

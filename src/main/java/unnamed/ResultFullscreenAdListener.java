@@ -15,7 +15,5 @@ public final class ResultFullscreenAdListener implements com.facebook.ads.w {
 
     @Override
     public final void a(com.facebook.ads.g error) {
-        // The field is read into a local and nothing further is done with it.
-        String message = error.e;
     }
 }

@@ -15,6 +15,5 @@ public final class ShareAdListener implements com.facebook.ads.i {
 
     @Override
     public final void a(com.facebook.ads.g error) {
-        new StringBuilder().append(error.e);
     }
 }

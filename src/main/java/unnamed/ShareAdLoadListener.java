@@ -15,6 +15,5 @@ public final class ShareAdLoadListener implements com.facebook.ads.w {
 
     @Override
     public final void a(com.facebook.ads.g error) {
-        String message = error.e;
     }
 }

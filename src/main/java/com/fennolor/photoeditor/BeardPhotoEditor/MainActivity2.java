@@ -91,7 +91,6 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
         cropRequest.intent.setClass(this, UCropActivity.class);
         cropRequest.intent.putExtras(cropRequest.extras);
         startActivityForResult(cropRequest.intent, 69);
-        new StringBuilder("uCtopStartActivity").append(cropRequest);
     }
     
     public static void launchCamera(MainActivity2 activity) {
@@ -127,7 +126,6 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
     private void openGallery() {
         if (Build.VERSION.SDK_INT >= 16) {
             if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
-                getString(R.string.per_read);
                 requestPermission("android.permission.READ_EXTERNAL_STORAGE", 103);
                 return;
             }
@@ -154,15 +152,9 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
      */
     private void openCamera() {
         if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
-            getString(R.string.per_in);
             requestPermission("android.permission.CAMERA", 1888);
-            if (Build.VERSION.SDK_INT >= 23) {
-                if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
-                    getString(R.string.per_ste);
-                    requestPermission("android.permission.WRITE_EXTERNAL_STORAGE", 1110);
-                    return;
-                }
-                return;
+            if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                requestPermission("android.permission.WRITE_EXTERNAL_STORAGE", 1110);
             }
             return;
         }
@@ -200,10 +192,6 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
      * only its crop starts.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(resultCode);
-        sb.append(" ");
-        sb.append(requestCode);
         if (resultCode == RESULT_OK) {
             if (requestCode == 1) {
                 // A pick with no data URI shows a toast instead of starting a crop.
@@ -243,7 +231,6 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
                 Toast.makeText(this, R.string.toast_unexpected_error, Toast.LENGTH_SHORT).show();
             }
         }
-        return;
     }
 
     public void onBackPressed() {
@@ -373,7 +360,6 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (Build.VERSION.SDK_INT >= 16) {
                         if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
-                            getString(R.string.per_in);
                             requestPermission("android.permission.READ_EXTERNAL_STORAGE", 101);
                             return;
                         }

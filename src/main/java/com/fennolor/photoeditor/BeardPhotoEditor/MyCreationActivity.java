@@ -77,8 +77,7 @@ public class MyCreationActivity extends AppCompatActivity {
             requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 5);
         }
         // The grid is hidden while the list is empty.
-        int i = GalleryUtils.imagePaths.size() <= 0 ? View.INVISIBLE : View.VISIBLE;
-        this.imageGrid.setVisibility(i);
+        this.imageGrid.setVisibility(GalleryUtils.imagePaths.size() <= 0 ? View.INVISIBLE : View.VISIBLE);
         this.backButton = (ImageView) findViewById(R.id.back);
         this.backButton.setOnClickListener(new CreationBackListener(this));
         // Sorting then reversing gives descending lexical order of the paths.

@@ -56,13 +56,9 @@ public class MyImagesActivity extends AppCompatActivity {
         setSupportActionBar(this.toolbar);
         this.toolbar.setNavigationOnClickListener(new ImagesBackListener(this));
         this.emptyLayout = (FrameLayout) findViewById(R.id.second_layout);
-        getApplicationContext();
         AppUtils.initialize();
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             this.imagesDirectory = new File(Environment.getExternalStorageDirectory() + File.separator + "ManHairStyle");
-            StringBuilder sb = new StringBuilder();
-            sb.append("file--->");
-            sb.append(this.imagesDirectory);
             // mkdirs makes sure the folder exists on first run, so the isDirectory check below
             // passes and the listing can run.
             this.imagesDirectory.mkdirs();
@@ -77,9 +73,6 @@ public class MyImagesActivity extends AppCompatActivity {
             this.fileNames = new ArrayList();
             for (int i = 0; i < this.imageFiles.length; i++) {
                 this.filePaths.add(this.imageFiles[i].getAbsolutePath());
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("FilePahtStrings--->");
-                sb2.append(this.filePaths);
                 this.fileNames.add(this.imageFiles[i].getName());
             }
             // The placeholder shows only when the folder has no files.

@@ -190,7 +190,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         }
         // The name is creation millis, an underscore, then the source's last path segment. For
         // millis 12345 and segment "987.jpg" it is "12345_987.jpg".
-        this.outputFile = new File(new String(String.valueOf(file)), String.format("%d_%s", new Object[]{Long.valueOf(Calendar.getInstance().getTimeInMillis()), uri.getLastPathSegment()}));
+        this.outputFile = new File(file, String.format("%d_%s", Calendar.getInstance().getTimeInMillis(), uri.getLastPathSegment()));
         try (FileInputStream fileInputStream = new FileInputStream(new File(uri.getPath()));
              FileOutputStream fileOutputStream = new FileOutputStream(this.outputFile)) {
             FileChannel channel = fileInputStream.getChannel();
@@ -250,10 +250,6 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
             BitmapFactory.decodeFile(new File(uri.getPath()).getAbsolutePath(), options);
             imageHeight = options.outHeight;
             imageWidth = options.outWidth;
-            StringBuilder stringBuilder = new StringBuilder("HEIGHT=");
-            stringBuilder.append(imageHeight);
-            stringBuilder = new StringBuilder("WIDTH=");
-            stringBuilder.append(imageWidth);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(imageWidth, imageHeight);
             photoView.setImageURI(getIntent().getData());
             layoutParams.gravity = Gravity.CENTER;
@@ -312,12 +308,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
      */
     private boolean saveScreenshot() {
         try {
-            StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append(Environment.getExternalStorageDirectory().toString());
-            stringBuilder.append("/");
-            stringBuilder.append(System.currentTimeMillis());
-            stringBuilder.append(".jpg");
-            String fileName = stringBuilder.toString();
+            String fileName = Environment.getExternalStorageDirectory() + "/" + System.currentTimeMillis() + ".jpg";
             View rootView = canvasLayout;
             // Enabling the drawing cache is what lets getDrawingCache return a bitmap of the
             // current layout.
@@ -325,40 +316,23 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
             // Bitmap.createBitmap copies the drawing cache, so the bitmap written below no longer
             // depends on the cache once the view redraws.
             Bitmap createBitmap = Bitmap.createBitmap(rootView.getDrawingCache());
-            StringBuilder stringBuilder2 = new StringBuilder("SS HEIGHT=");
-            stringBuilder2.append(createBitmap.getHeight());
-            stringBuilder2 = new StringBuilder("SS WIDTH=");
-            stringBuilder2.append(createBitmap.getWidth());
             savedFile = new File(fileName);
             FileOutputStream fileOutputStream = new FileOutputStream(savedFile);
             // Quality 100 is the highest JPEG setting the API accepts.
             createBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
-            // This local shadows the static field and holds the same file.
-            File savedFile = ResultActivity.savedFile;
             Uri parse = Uri.parse("file://" + savedFile);
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(new File(parse.getPath()).getAbsolutePath(), options);
-            int outHeight = options.outHeight;
-            int outWidth = options.outWidth;
             Intent intent = new Intent(this, ShareActivity.class);
-            StringBuilder stringBuilder3 = new StringBuilder();
-            stringBuilder3.append(parse);
-            fileName = stringBuilder3.toString();
             // The "url" extra carries the same uri as the intent data, in string form.
             intent.setDataAndType(parse, "image/*");
-            intent.putExtra("url", fileName);
-            fileName = String.valueOf(parse);
+            intent.putExtra("url", String.valueOf(parse));
             // ShareActivity is started before the gallery copy. An IOException from the copy still
             // reaches the catch below, but the share screen has already been launched.
             startActivity(intent);
             copyImageToGallery(Uri.parse("file://" + savedFile));
             return true;
         } catch (Throwable th) {
-            StringBuilder stringBuilder4 = new StringBuilder("ERROR ");
-            stringBuilder4.append(th);
             th.printStackTrace();
             Toast.makeText(this, "Image not saved", Toast.LENGTH_SHORT).show();
             return false;

@@ -17,7 +17,6 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.t;
 
 import java.io.File;
-import java.util.ArrayList;
 
 import unnamed.ImageRequests;
 import unnamed.ShareAdListener;
@@ -30,12 +29,6 @@ import unnamed.ShareAdLoadListener;
 public class ShareActivity extends AppCompatActivity implements View.OnClickListener {
     private ImageView closeButton, previewImage, homeButton, whatsappButton, instagramButton, facebookButton, shareButton;
     private t interstitialAd;
-
-    public ShareActivity() {
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-    }
 
     public void onClick(View v) {
         // This intent is built on every click, close and home included. The Facebook, Instagram
@@ -126,9 +119,8 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
         this.shareButton.setOnClickListener(this);
         // A null active network means no connection.
         NetworkInfo netInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        // The expression is 1 only when a network is connected or connecting, so the banner loads
-        // only then.
-        if ((netInfo == null || !netInfo.isConnectedOrConnecting() ? 0 : 1) != 0) {
+        // The banner loads only when a network is connected or connecting.
+        if (netInfo != null && netInfo.isConnectedOrConnecting()) {
             AdView adView = new AdView(this, getString(R.string.facebook_banner_2), AdSize.BANNER_HEIGHT_90);
             ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
             adView.setAdListener(new ShareAdListener(this));

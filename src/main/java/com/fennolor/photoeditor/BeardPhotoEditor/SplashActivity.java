@@ -17,6 +17,6 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         // The Handler binds to the main looper because onCreate runs there, so the runnable runs
         // on the UI thread.
-        new Handler().postDelayed(new SplashToMainRunnable(this), (long)splashDelay);
+        new Handler().postDelayed(new SplashToMainRunnable(this), splashDelay);
     }
 }
