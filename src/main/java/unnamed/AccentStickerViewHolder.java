@@ -19,10 +19,10 @@ public final class AccentStickerViewHolder extends RecyclerView.ViewHolder {
     public AccentStickerViewHolder(AccentStickerAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
-        image = (ImageView) itemView.findViewById(R.id.img);
+        image = itemView.findViewById(R.id.img);
         // The item layout must contain views with ids img and container of these types, or the
         // casts fail.
-        container = (RelativeLayout) itemView.findViewById(R.id.container);
+        container = itemView.findViewById(R.id.container);
         container.setOnClickListener(new AccentStickerClickListener(this, adapter));
     }
 }

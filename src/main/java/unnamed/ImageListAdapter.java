@@ -59,8 +59,8 @@ public final class ImageListAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.my_images_list_item, null);
         }
 
-        ImageView image = (ImageView) convertView.findViewById(R.id.image);
-        TextView label = (TextView) convertView.findViewById(R.id.label);
+        ImageView image = convertView.findViewById(R.id.image);
+        TextView label = convertView.findViewById(R.id.label);
 
         // Labels must be CharSequence values, and paths must be Strings.
         label.setText((CharSequence) labels.get(position));

@@ -16,7 +16,7 @@ public final class PhotoOptionViewHolder extends RecyclerView.ViewHolder impleme
     public PhotoOptionViewHolder(PhotoOptionsAdapter owner, View itemView) {
         super(itemView);
         this.owner = owner;
-        image = (ImageView) itemView.findViewById(R.id.option_image);
+        image = itemView.findViewById(R.id.option_image);
         image.setOnClickListener(this);
     }
 

@@ -276,14 +276,14 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
             this.photoUri = bundle.getParcelable("photoUri");
         }
         setContentView(R.layout.activity_main2);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         this.toolbar.setTitle(getResources().getString(R.string.app_name));
         this.toolbar.setTitleTextColor(getResources().getColor(R.color.drawerItemsText));
         setSupportActionBar(this.toolbar);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        NavigationView navigationView = findViewById(R.id.navigation_view);
         navigationView.setItemIconTintList(null);
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        this.drawerLayout = findViewById(R.id.drawer_layout);
         // syncState after adding the listener makes the toolbar icon match the drawer's current
         // state.
         ActionBarDrawerToggle tog = new ActivityDrawerToggle(this, this, this.drawerLayout, this.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -295,11 +295,11 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
         }
         getSupportActionBar().setCustomView(R.layout.custom_title_header);
         ((TextView) getSupportActionBar().getCustomView().findViewById(R.id.title)).setGravity(Gravity.START);
-        this.moreButton = (ImageView) findViewById(R.id.more_app);
+        this.moreButton = findViewById(R.id.more_app);
         this.moreButton.setOnClickListener(this);
-        this.creationsButton = (ImageView) findViewById(R.id.btn_creation);
+        this.creationsButton = findViewById(R.id.btn_creation);
         this.creationsButton.setOnClickListener(this);
-        this.rateButton = (ImageView) findViewById(R.id.rate_me);
+        this.rateButton = findViewById(R.id.rate_me);
         this.rateButton.setOnClickListener(this);
         this.nativeAd = new ah(this, getString(R.string.facebook_native_1));
         this.nativeAd.a.adListener = new aj(this.nativeAd, new NativeAdBinder(this));

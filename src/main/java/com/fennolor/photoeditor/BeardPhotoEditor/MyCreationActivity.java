@@ -70,7 +70,7 @@ public class MyCreationActivity extends AppCompatActivity {
 
     protected void onResume() {
         super.onResume();
-        this.imageGrid = (GridView) findViewById(R.id.gallery_grid);
+        this.imageGrid = findViewById(R.id.gallery_grid);
         if (Build.VERSION.SDK_INT < 23 || checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             reloadImages();
         } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
@@ -78,7 +78,7 @@ public class MyCreationActivity extends AppCompatActivity {
         }
         // The grid is hidden while the list is empty.
         this.imageGrid.setVisibility(GalleryUtils.imagePaths.size() <= 0 ? View.INVISIBLE : View.VISIBLE);
-        this.backButton = (ImageView) findViewById(R.id.back);
+        this.backButton = findViewById(R.id.back);
         this.backButton.setOnClickListener(new CreationBackListener(this));
         // Sorting then reversing gives descending lexical order of the paths.
         Collections.sort(GalleryUtils.imagePaths);

@@ -51,11 +51,11 @@ public class MyImagesActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_my_images);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         this.toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.arrow_left));
         setSupportActionBar(this.toolbar);
         this.toolbar.setNavigationOnClickListener(new ImagesBackListener(this));
-        this.emptyLayout = (FrameLayout) findViewById(R.id.second_layout);
+        this.emptyLayout = findViewById(R.id.second_layout);
         AppUtils.initialize();
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             this.imagesDirectory = new File(Environment.getExternalStorageDirectory() + File.separator + "ManHairStyle");
@@ -86,7 +86,7 @@ public class MyImagesActivity extends AppCompatActivity {
         // index i.
         Collections.reverse(this.filePaths);
         Collections.reverse(this.fileNames);
-        this.imageGrid = (GridView) findViewById(R.id.gridView_my_images);
+        this.imageGrid = findViewById(R.id.gridView_my_images);
         this.gridAdapter = new ImageListAdapter(this, this.filePaths, this.fileNames);
         this.imageGrid.setAdapter(this.gridAdapter);
         this.imageGrid.setOnItemClickListener(new ImageItemClickListener(this));

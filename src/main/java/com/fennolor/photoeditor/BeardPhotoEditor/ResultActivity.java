@@ -204,22 +204,22 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.ae_result_activity_result);
-        photoView = (ImageView) findViewById(R.id.photoView);
-        canvasLayout = (FrameLayout) findViewById(R.id.canvasLayout);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        stickerRecycler = (RecyclerView) findViewById(R.id.optionsRecycler);
+        photoView = findViewById(R.id.photoView);
+        canvasLayout = findViewById(R.id.canvasLayout);
+        toolbar = findViewById(R.id.toolbar);
+        stickerRecycler = findViewById(R.id.optionsRecycler);
         // All five stickers share one stickerListener, so it receives events from every overlay.
         mainSticker = new StickerImageView(this, stickerListener);
         bottomSticker = new StickerImageView(this, stickerListener);
         accentSticker = new StickerImageView(this, stickerListener);
         topSticker = new StickerImageView(this, stickerListener);
         sideSticker = new StickerImageView(this, stickerListener);
-        tabBottom = (LinearLayout) findViewById(R.id.tabBottom);
-        tabTop = (LinearLayout) findViewById(R.id.tabTop);
-        tabAccent = (LinearLayout) findViewById(R.id.tabAccent);
-        tabHair = (LinearLayout) findViewById(R.id.tabHair);
-        tabSide = (LinearLayout) findViewById(R.id.tabSide);
-        tabFrame = (LinearLayout) findViewById(R.id.tabFrame);
+        tabBottom = findViewById(R.id.tabBottom);
+        tabTop = findViewById(R.id.tabTop);
+        tabAccent = findViewById(R.id.tabAccent);
+        tabHair = findViewById(R.id.tabHair);
+        tabSide = findViewById(R.id.tabSide);
+        tabFrame = findViewById(R.id.tabFrame);
         // Tapping the bare photo hides sticker controls. Tapping a sticker shows its own.
         photoView.setOnClickListener(new ResultHideControlsClickListener(this));
         topSticker.setOnClickListener(new ResultShowControlsDClickListener(this));
@@ -232,7 +232,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ae_ic_back_white_24dp));
         toolbar.setNavigationOnClickListener(new ResultBackClickListener(this));
-        tabMustache = (LinearLayout) this.findViewById(R.id.tabMustache);
+        tabMustache = this.findViewById(R.id.tabMustache);
         tabMustache.setOnClickListener(new ResultOptionFourClickListener(this));
         tabBottom.setOnClickListener(new ResultOptionFiveClickListener(this));
         tabTop.setOnClickListener(new ResultActivityClickListener(this));
@@ -361,9 +361,9 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         View inflate = resultActivity.getLayoutInflater().inflate(R.layout.ae_dialog_result_adjust, null);
         resultActivity.dialogBuilder.setView(inflate);
 
-        resultActivity.hairSeekBar = (SeekBar) inflate.findViewById(R.id.dialogHairProgress);
-        resultActivity.mustacheSeekBar = (SeekBar) inflate.findViewById(R.id.dialogMustacheProgress);
-        resultActivity.beardSeekBar = (SeekBar) inflate.findViewById(R.id.dialogBeardProgress);
+        resultActivity.hairSeekBar = inflate.findViewById(R.id.dialogHairProgress);
+        resultActivity.mustacheSeekBar = inflate.findViewById(R.id.dialogMustacheProgress);
+        resultActivity.beardSeekBar = inflate.findViewById(R.id.dialogBeardProgress);
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(resultActivity);
 
         // Default 100 matches the initial field values, so a value that has never been stored
@@ -424,7 +424,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         resultActivity.dialogBuilder = new AlertDialog.Builder(resultActivity);
         View inflate = resultActivity.getLayoutInflater().inflate(R.layout.ae_dialog_result_picker, null);
         resultActivity.dialogBuilder.setView(inflate);
-        resultActivity.pickerRecycler = (RecyclerView) inflate.findViewById(R.id.pickerRecycler);
+        resultActivity.pickerRecycler = inflate.findViewById(R.id.pickerRecycler);
         // Three items per row in the picker grid.
         resultActivity.gridManager = new GridLayoutManager(resultActivity, 3);
         // setHasFixedSize tells the RecyclerView that item changes will not change its own size.
@@ -643,7 +643,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         resultActivity.dialogBuilder = new AlertDialog.Builder(resultActivity);
         View inflate = resultActivity.getLayoutInflater().inflate(R.layout.ae_dialog_result_picker, null);
         resultActivity.dialogBuilder.setView(inflate);
-        resultActivity.pickerRecycler = (RecyclerView) inflate.findViewById(R.id.pickerRecycler);
+        resultActivity.pickerRecycler = inflate.findViewById(R.id.pickerRecycler);
         resultActivity.gridManager = new GridLayoutManager(resultActivity, 3);
         resultActivity.pickerRecycler.setHasFixedSize(true);
         resultActivity.bottomStickerIds = new ArrayList();
@@ -782,7 +782,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         resultActivity.dialogBuilder = new AlertDialog.Builder(resultActivity);
         View inflate = resultActivity.getLayoutInflater().inflate(R.layout.ae_dialog_result_picker, null);
         resultActivity.dialogBuilder.setView(inflate);
-        resultActivity.pickerRecycler = (RecyclerView) inflate.findViewById(R.id.pickerRecycler);
+        resultActivity.pickerRecycler = inflate.findViewById(R.id.pickerRecycler);
         resultActivity.gridManager = new GridLayoutManager(resultActivity, 3);
         resultActivity.pickerRecycler.setHasFixedSize(true);
         resultActivity.accentStickerIds = new ArrayList();
@@ -916,7 +916,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         resultActivity.dialogBuilder = new AlertDialog.Builder(resultActivity);
         View inflate = resultActivity.getLayoutInflater().inflate(R.layout.ae_dialog_result_picker, null);
         resultActivity.dialogBuilder.setView(inflate);
-        resultActivity.pickerRecycler = (RecyclerView) inflate.findViewById(R.id.pickerRecycler);
+        resultActivity.pickerRecycler = inflate.findViewById(R.id.pickerRecycler);
         resultActivity.gridManager = new GridLayoutManager(resultActivity, 3);
         resultActivity.pickerRecycler.setHasFixedSize(true);
         resultActivity.sideStickerIds = new ArrayList();
@@ -1040,7 +1040,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         resultActivity.dialogBuilder = new AlertDialog.Builder(resultActivity);
         View inflate = resultActivity.getLayoutInflater().inflate(R.layout.ae_dialog_result_picker, null);
         resultActivity.dialogBuilder.setView(inflate);
-        resultActivity.pickerRecycler = (RecyclerView) inflate.findViewById(R.id.pickerRecycler);
+        resultActivity.pickerRecycler = inflate.findViewById(R.id.pickerRecycler);
         resultActivity.gridManager = new GridLayoutManager(resultActivity, 3);
         resultActivity.pickerRecycler.setHasFixedSize(true);
         resultActivity.topStickerIds = new ArrayList();

@@ -103,19 +103,19 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_share);
-        this.closeButton = (ImageView) findViewById(R.id.close_button);
+        this.closeButton = findViewById(R.id.close_button);
         this.closeButton.setOnClickListener(this);
-        this.previewImage = (ImageView) findViewById(R.id.preview_image);
+        this.previewImage = findViewById(R.id.preview_image);
         ImageRequests.with(this).load(ResultActivity.savedFile).into(this.previewImage);
-        this.homeButton = (ImageView) findViewById(R.id.home);
+        this.homeButton = findViewById(R.id.home);
         this.homeButton.setOnClickListener(this);
-        this.whatsappButton = (ImageView) findViewById(R.id.whatsapp_share);
+        this.whatsappButton = findViewById(R.id.whatsapp_share);
         this.whatsappButton.setOnClickListener(this);
-        this.instagramButton = (ImageView) findViewById(R.id.insta_share);
+        this.instagramButton = findViewById(R.id.insta_share);
         this.instagramButton.setOnClickListener(this);
-        this.facebookButton = (ImageView) findViewById(R.id.fb_share);
+        this.facebookButton = findViewById(R.id.fb_share);
         this.facebookButton.setOnClickListener(this);
-        this.shareButton = (ImageView) findViewById(R.id.more_share);
+        this.shareButton = findViewById(R.id.more_share);
         this.shareButton.setOnClickListener(this);
         // A null active network means no connection.
         NetworkInfo netInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
