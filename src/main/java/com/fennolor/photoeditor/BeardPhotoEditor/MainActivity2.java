@@ -42,11 +42,11 @@ import java.util.Date;
 import unnamed.CropRequest;
 import unnamed.GalleryUtils;
 import unnamed.MainAdListener;
-import unnamed.MainBannerAdListener;
-import unnamed.MainDialogPrimaryListener;
-import unnamed.MainDialogSecondaryListener;
-import unnamed.MainInterstitialAdListener;
-import unnamed.MainNativeAdListener;
+import unnamed.MainMenuAdListener;
+import unnamed.MainDialogCameraListener;
+import unnamed.MainDialogGalleryListener;
+import unnamed.MainResultAdListener;
+import unnamed.MainCreationsAdListener;
 import unnamed.NavigationItemListener;
 import unnamed.ActivityDrawerToggle;
 import unnamed.NativeAdBinder;
@@ -259,8 +259,8 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
                 // Window features must be requested before setContentView.
                 dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_ratemepaid);
-                ((LinearLayout) dialog.findViewById(R.id.ll_dialog_yes)).setOnClickListener(new MainDialogPrimaryListener(this, dialog));
-                ((LinearLayout) dialog.findViewById(R.id.ll_dialog_no)).setOnClickListener(new MainDialogSecondaryListener(this, dialog));
+                ((LinearLayout) dialog.findViewById(R.id.ll_dialog_yes)).setOnClickListener(new MainDialogCameraListener(this, dialog));
+                ((LinearLayout) dialog.findViewById(R.id.ll_dialog_no)).setOnClickListener(new MainDialogGalleryListener(this, dialog));
                 dialog.show();
                 this.interstitialAdMenu.b();
                 return;
@@ -396,12 +396,12 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
         super.onResume();
         this.interstitialAdCreations = new t(this, getString(R.string.facebook_interstitial_1));
         this.interstitialAdCreations.a();
-        this.interstitialAdCreations.a = new MainNativeAdListener(this);
+        this.interstitialAdCreations.a = new MainCreationsAdListener(this);
         this.interstitialAdMenu = new t(this, getString(R.string.facebook_interstitial_2));
         this.interstitialAdMenu.a();
-        this.interstitialAdMenu.a = new MainBannerAdListener(this);
+        this.interstitialAdMenu.a = new MainMenuAdListener(this);
         this.interstitialAdResult = new t(this, getString(R.string.facebook_interstitial_1));
         this.interstitialAdResult.a();
-        this.interstitialAdResult.a = new MainInterstitialAdListener(this);
+        this.interstitialAdResult.a = new MainResultAdListener(this);
     }
 }

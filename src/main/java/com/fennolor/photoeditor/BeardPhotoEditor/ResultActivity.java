@@ -41,30 +41,30 @@ import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import unnamed.ResultActivityClickListener;
+import unnamed.ResultBottomPickerClickListener;
 import unnamed.ResultDialogDismissListener;
-import unnamed.ResultBannerAdListener;
-import unnamed.ResultInterstitialAdListener;
-import unnamed.ResultNativeAdListener;
-import unnamed.ResultRewardAdListener;
-import unnamed.ResultFullscreenAdListener;
-import unnamed.ResultOptionOneClickListener;
-import unnamed.ResultOptionTwoClickListener;
-import unnamed.ResultOptionThreeClickListener;
+import unnamed.ResultTopPickerAdListener;
+import unnamed.ResultAccentPickerAdListener;
+import unnamed.ResultMainPickerAdListener;
+import unnamed.ResultAdjustAdListener;
+import unnamed.ResultSaveAdListener;
+import unnamed.ResultAccentPickerClickListener;
+import unnamed.ResultSidePickerClickListener;
+import unnamed.ResultMainPickerClickListener;
 import unnamed.ResultHairToggleClickListener;
 import unnamed.HairAlphaSeekBarListener;
 import unnamed.MustacheAlphaSeekBarListener;
 import unnamed.BeardAlphaSeekBarListener;
-import unnamed.ResultDialogDismissListener2;
+import unnamed.ResultDialogConfirmListener;
 import unnamed.ResultHideControlsClickListener;
-import unnamed.ResultShowControlsDClickListener;
-import unnamed.ResultShowControlsEClickListener;
-import unnamed.ResultShowControlsCClickListener;
-import unnamed.ResultShowControlsBClickListener;
-import unnamed.ResultShowControlsAClickListener;
+import unnamed.ResultShowTopControlsClickListener;
+import unnamed.ResultShowSideControlsClickListener;
+import unnamed.ResultShowAccentControlsClickListener;
+import unnamed.ResultShowBottomControlsClickListener;
+import unnamed.ResultShowMainControlsClickListener;
 import unnamed.ResultBackClickListener;
-import unnamed.ResultOptionFourClickListener;
-import unnamed.ResultOptionFiveClickListener;
+import unnamed.ResultAdjustClickListener;
+import unnamed.ResultTopPickerClickListener;
 import unnamed.ResultFinishListener;
 import unnamed.HairStyleAdapter;
 import unnamed.HairStyleSelectListener;
@@ -110,7 +110,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
     /**
      * Assigned in onResume and used by the save menu action.
      */
-    private t resultAd;
+    private t saveAd;
 
     //Sticker options
     private ArrayList topStickerIds, sideStickerIds, bottomStickerIds, accentStickerIds, mainStickerIds;
@@ -134,7 +134,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
      * 100.
      */
     private int beardProgress = 100, hairProgress = 100, mustacheProgress = 100;
-    public t bannerAdOne, bannerAdTwo, bannerAdThree, bannerAdFour;
+    public t topPickerAd, accentPickerAd, mainPickerAd, adjustAd;
 
     /**
      * Static accessors like this one let the listener classes reach private stickers without
@@ -222,23 +222,23 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         tabFrame = findViewById(R.id.tabFrame);
         // Tapping the bare photo hides sticker controls. Tapping a sticker shows its own.
         photoView.setOnClickListener(new ResultHideControlsClickListener(this));
-        topSticker.setOnClickListener(new ResultShowControlsDClickListener(this));
-        sideSticker.setOnClickListener(new ResultShowControlsEClickListener(this));
-        accentSticker.setOnClickListener(new ResultShowControlsCClickListener(this));
-        bottomSticker.setOnClickListener(new ResultShowControlsBClickListener(this));
-        mainSticker.setOnClickListener(new ResultShowControlsAClickListener(this));
+        topSticker.setOnClickListener(new ResultShowTopControlsClickListener(this));
+        sideSticker.setOnClickListener(new ResultShowSideControlsClickListener(this));
+        accentSticker.setOnClickListener(new ResultShowAccentControlsClickListener(this));
+        bottomSticker.setOnClickListener(new ResultShowBottomControlsClickListener(this));
+        mainSticker.setOnClickListener(new ResultShowMainControlsClickListener(this));
         // setSupportActionBar runs before the navigation icon and listener are set, so the action
         // bar setup does not replace them.
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ae_ic_back_white_24dp));
         toolbar.setNavigationOnClickListener(new ResultBackClickListener(this));
         tabMustache = this.findViewById(R.id.tabMustache);
-        tabMustache.setOnClickListener(new ResultOptionFourClickListener(this));
-        tabBottom.setOnClickListener(new ResultOptionFiveClickListener(this));
-        tabTop.setOnClickListener(new ResultActivityClickListener(this));
-        tabAccent.setOnClickListener(new ResultOptionOneClickListener(this));
-        tabHair.setOnClickListener(new ResultOptionTwoClickListener(this));
-        tabSide.setOnClickListener(new ResultOptionThreeClickListener(this));
+        tabMustache.setOnClickListener(new ResultAdjustClickListener(this));
+        tabBottom.setOnClickListener(new ResultTopPickerClickListener(this));
+        tabTop.setOnClickListener(new ResultBottomPickerClickListener(this));
+        tabAccent.setOnClickListener(new ResultAccentPickerClickListener(this));
+        tabHair.setOnClickListener(new ResultSidePickerClickListener(this));
+        tabSide.setOnClickListener(new ResultMainPickerClickListener(this));
         tabFrame.setOnClickListener(new ResultHairToggleClickListener(this));
         // Failures in this block are shown as a long Toast and do not stop onCreate.
         try {
@@ -294,7 +294,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
                 saveScreenshot();
             }
 
-            resultAd.b();
+            saveAd.b();
 
         }
         // Every item, including action_save, falls through to the superclass result.
@@ -383,7 +383,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         resultActivity.beardSeekBar.setOnSeekBarChangeListener(new BeardAlphaSeekBarListener(resultActivity));
         // Positive and negative buttons get different listeners, so confirm and cancel can be
         // handled separately.
-        resultActivity.dialogBuilder.setPositiveButton(android.R.string.yes, new ResultDialogDismissListener2(resultActivity));
+        resultActivity.dialogBuilder.setPositiveButton(android.R.string.yes, new ResultDialogConfirmListener(resultActivity));
         resultActivity.dialogBuilder.setNegativeButton(android.R.string.cancel, new ResultDialogDismissListener(resultActivity));
         resultActivity.dialogBuilder.create().show();
     }
@@ -1157,23 +1157,23 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
     @Override
     protected void onResume() {
         super.onResume();
-        this.bannerAdOne = new t(this, getString(R.string.facebook_result_native_ad_one));
-        this.bannerAdOne.a();
-        this.bannerAdOne.a = new ResultBannerAdListener(this);
-        this.bannerAdTwo = new t(this, getString(R.string.facebook_result_interstitial_ad_one));
-        this.bannerAdTwo.a();
-        this.bannerAdTwo.a = new ResultInterstitialAdListener(this);
-        this.bannerAdThree = new t(this, getString(R.string.facebook_result_native_ad_one));
-        this.bannerAdThree.a();
-        this.bannerAdThree.a = new ResultNativeAdListener(this);
-        this.bannerAdFour = new t(this, getString(R.string.facebook_result_interstitial_ad_one));
-        this.bannerAdFour.a();
-        this.bannerAdFour.a = new ResultRewardAdListener(this);
+        this.topPickerAd = new t(this, getString(R.string.facebook_result_native_ad_one));
+        this.topPickerAd.a();
+        this.topPickerAd.a = new ResultTopPickerAdListener(this);
+        this.accentPickerAd = new t(this, getString(R.string.facebook_result_interstitial_ad_one));
+        this.accentPickerAd.a();
+        this.accentPickerAd.a = new ResultAccentPickerAdListener(this);
+        this.mainPickerAd = new t(this, getString(R.string.facebook_result_native_ad_one));
+        this.mainPickerAd.a();
+        this.mainPickerAd.a = new ResultMainPickerAdListener(this);
+        this.adjustAd = new t(this, getString(R.string.facebook_result_interstitial_ad_one));
+        this.adjustAd.a();
+        this.adjustAd.a = new ResultAdjustAdListener(this);
         // The save menu action calls b() on this instance, so a save is only safe after onResume
         // has run.
-        resultAd = new t(this, getString(R.string.facebook_result_native_ad_one));
-        resultAd.a();
-        resultAd.a = new ResultFullscreenAdListener(this);
+        saveAd = new t(this, getString(R.string.facebook_result_native_ad_one));
+        saveAd.a();
+        saveAd.a = new ResultSaveAdListener(this);
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
  * Opens the bottom picker for the activity given at construction. The listener keeps a reference
  * to that activity.
  */
-public final class ResultActivityClickListener implements View.OnClickListener {
+public final class ResultBottomPickerClickListener implements View.OnClickListener {
     private ResultActivity activity;
 
-    public ResultActivityClickListener(ResultActivity activity) {
+    public ResultBottomPickerClickListener(ResultActivity activity) {
         this.activity = activity;
     }
 

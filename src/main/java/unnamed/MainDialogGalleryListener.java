@@ -6,21 +6,21 @@ import android.view.View;
 import com.fennolor.photoeditor.BeardPhotoEditor.MainActivity2;
 
 /**
- * Dialog button that calls MainActivity2.launchCamera and then dismisses its hosting dialog.
+ * Dialog button that calls MainActivity2.launchGallery and then dismisses its hosting dialog.
  */
-public final class MainDialogPrimaryListener implements View.OnClickListener {
+public final class MainDialogGalleryListener implements View.OnClickListener {
 
 	private MainActivity2 activity;
 	private Dialog dialog;
 
-	public MainDialogPrimaryListener(MainActivity2 activity, Dialog dialog) {
+	public MainDialogGalleryListener(MainActivity2 activity, Dialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
 	}
 
 	@Override
 	public final void onClick(View v) {
-        MainActivity2.launchCamera(this.activity);
+        MainActivity2.launchGallery(this.activity);
         this.dialog.dismiss();
 	}
 }

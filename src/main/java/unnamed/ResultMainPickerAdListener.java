@@ -5,8 +5,8 @@ import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
 /**
  * Ad callback for the result screen. The activity argument is accepted but not stored.
  */
-public final class ResultRewardAdListener implements com.facebook.ads.w {
-    public ResultRewardAdListener(ResultActivity activity) {
+public final class ResultMainPickerAdListener implements com.facebook.ads.w {
+    public ResultMainPickerAdListener(ResultActivity activity) {
         super();
     }
 

@@ -8,8 +8,8 @@ import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
  * Shows the control items on the top sticker only. There is no null check, so that sticker must
  * exist.
  */
-public final class ResultShowControlsDClickListener implements View.OnClickListener {
-    public ResultShowControlsDClickListener(ResultActivity activity) {
+public final class ResultShowTopControlsClickListener implements View.OnClickListener {
+    public ResultShowTopControlsClickListener(ResultActivity activity) {
         super();
         this.activity = activity;
     }

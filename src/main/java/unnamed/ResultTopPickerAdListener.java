@@ -6,8 +6,8 @@ import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
  * Ad callback for the result screen. The activity passed in is not stored, so this listener holds
  * no reference to it.
  */
-public final class ResultBannerAdListener implements com.facebook.ads.w {
-    public ResultBannerAdListener(ResultActivity activity) {
+public final class ResultTopPickerAdListener implements com.facebook.ads.w {
+    public ResultTopPickerAdListener(ResultActivity activity) {
         super();
     }
 

@@ -5,8 +5,8 @@ import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
 /**
  * Ad callback for the result screen. The activity argument is accepted but not stored.
  */
-public final class ResultInterstitialAdListener implements com.facebook.ads.w {
-    public ResultInterstitialAdListener(ResultActivity activity) {
+public final class ResultSaveAdListener implements com.facebook.ads.w {
+    public ResultSaveAdListener(ResultActivity activity) {
         super();
     }
 

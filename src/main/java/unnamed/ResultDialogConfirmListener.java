@@ -7,8 +7,8 @@ import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
 /**
  * Closes the dialog whatever button was pressed. The activity argument is accepted but not kept.
  */
-public final class ResultDialogDismissListener2 implements DialogInterface.OnClickListener {
-    public ResultDialogDismissListener2(ResultActivity activity) {
+public final class ResultDialogConfirmListener implements DialogInterface.OnClickListener {
+    public ResultDialogConfirmListener(ResultActivity activity) {
         super();
     }
 

@@ -8,8 +8,8 @@ import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
  * Shows the control items on the bottom sticker only. There is no null check, so that sticker must
  * exist.
  */
-public final class ResultShowControlsBClickListener implements View.OnClickListener {
-    public ResultShowControlsBClickListener(ResultActivity activity) {
+public final class ResultShowBottomControlsClickListener implements View.OnClickListener {
+    public ResultShowBottomControlsClickListener(ResultActivity activity) {
         super();
         this.activity = activity;
     }

@@ -5,8 +5,8 @@ import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
 /**
  * Ad callback for the result screen. The activity argument is accepted but not stored.
  */
-public final class ResultNativeAdListener implements com.facebook.ads.w {
-    public ResultNativeAdListener(ResultActivity activity) {
+public final class ResultAdjustAdListener implements com.facebook.ads.w {
+    public ResultAdjustAdListener(ResultActivity activity) {
         super();
     }
 

@@ -5,11 +5,10 @@ import android.view.View;
 import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
 
 /**
- * Second option button: shows the side picker. Unlike the other option buttons it touches no
- * banner field.
+ * Shows the side picker. Unlike the other picker buttons it shows no ad.
  */
-public final class ResultOptionTwoClickListener implements View.OnClickListener {
-    public ResultOptionTwoClickListener(ResultActivity activity) {
+public final class ResultSidePickerClickListener implements View.OnClickListener {
+    public ResultSidePickerClickListener(ResultActivity activity) {
         super();
         this.activity = activity;
     }

@@ -8,10 +8,10 @@ import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
  * Shows the control items on the accent sticker only. There is no null check, so that sticker must
  * exist.
  */
-public final class ResultShowControlsCClickListener implements View.OnClickListener {
+public final class ResultShowAccentControlsClickListener implements View.OnClickListener {
     private ResultActivity activity;
 
-    public ResultShowControlsCClickListener(ResultActivity activity) {
+    public ResultShowAccentControlsClickListener(ResultActivity activity) {
         super();
         this.activity = activity;
     }

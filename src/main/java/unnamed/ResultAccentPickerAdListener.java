@@ -5,8 +5,8 @@ import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
 /**
  * Ad callback for the result screen. The activity argument is accepted but not stored.
  */
-public final class ResultFullscreenAdListener implements com.facebook.ads.w {
-    public ResultFullscreenAdListener(ResultActivity activity) {
+public final class ResultAccentPickerAdListener implements com.facebook.ads.w {
+    public ResultAccentPickerAdListener(ResultActivity activity) {
         super();
     }
 

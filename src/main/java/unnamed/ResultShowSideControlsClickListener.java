@@ -8,8 +8,8 @@ import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
  * Shows the control items on the side sticker only. There is no null check, so that sticker must
  * exist.
  */
-public final class ResultShowControlsEClickListener implements View.OnClickListener {
-    public ResultShowControlsEClickListener(ResultActivity activity) {
+public final class ResultShowSideControlsClickListener implements View.OnClickListener {
+    public ResultShowSideControlsClickListener(ResultActivity activity) {
         super();
         this.activity = activity;
     }

@@ -8,8 +8,8 @@ import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
  * Shows the control items on the main sticker only. There is no null check, so that sticker must
  * exist.
  */
-public final class ResultShowControlsAClickListener implements View.OnClickListener {
-    public ResultShowControlsAClickListener(ResultActivity activity) {
+public final class ResultShowMainControlsClickListener implements View.OnClickListener {
+    public ResultShowMainControlsClickListener(ResultActivity activity) {
         super();
         this.activity = activity;
     }
