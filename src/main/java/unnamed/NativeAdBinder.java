@@ -29,21 +29,21 @@ public final class NativeAdBinder implements com.facebook.ads.al {
 	public final void a() {
 		// The container is stored on the activity first, so the inflate below can use it as the
 		// parent.
-		MainActivity2.setFirstLayout(activity, (LinearLayout) activity.findViewById(R.id.native_ad_fb_container));
+		MainActivity2.setNativeAdContainer(activity, (LinearLayout) activity.findViewById(R.id.native_ad_fb_container));
 
 		final LayoutInflater inflater = LayoutInflater.from(activity);
 		// The ad layout is inflated with the container for layout params but left unattached;
 		// addView below attaches it.
-		MainActivity2.setSecondLayout(activity, (LinearLayout) inflater.inflate(R.layout.custom_ad, MainActivity2.getFirstLayout(activity), false));
-		MainActivity2.getFirstLayout(activity).addView(MainActivity2.getSecondLayout(activity));
+		MainActivity2.setNativeAdLayout(activity, (LinearLayout) inflater.inflate(R.layout.custom_ad, MainActivity2.getNativeAdContainer(activity), false));
+		MainActivity2.getNativeAdContainer(activity).addView(MainActivity2.getNativeAdLayout(activity));
 
-		MediaView mediaView = MainActivity2.getSecondLayout(activity).findViewById(R.id.native_ad_media);
-		AdIconView adIconView = MainActivity2.getSecondLayout(activity).findViewById(R.id.native_ad_icon);
-		TextView mNativeAdTitle = MainActivity2.getSecondLayout(activity).findViewById(R.id.native_ad_title);
-		TextView mNativeAdSocialContext = MainActivity2.getSecondLayout(activity).findViewById(R.id.native_ad_social_context);
-		TextView mNativeAdStatus = MainActivity2.getSecondLayout(activity).findViewById(R.id.native_ad_call_to_action);
-		TextView mNativeAdBody = MainActivity2.getSecondLayout(activity).findViewById(R.id.native_ad_body);
-		Button mNativeAdCallToAction = MainActivity2.getSecondLayout(activity).findViewById(R.id.native_ad_social_context1);
+		MediaView mediaView = MainActivity2.getNativeAdLayout(activity).findViewById(R.id.native_ad_media);
+		AdIconView adIconView = MainActivity2.getNativeAdLayout(activity).findViewById(R.id.native_ad_icon);
+		TextView mNativeAdTitle = MainActivity2.getNativeAdLayout(activity).findViewById(R.id.native_ad_title);
+		TextView mNativeAdSocialContext = MainActivity2.getNativeAdLayout(activity).findViewById(R.id.native_ad_social_context);
+		TextView mNativeAdStatus = MainActivity2.getNativeAdLayout(activity).findViewById(R.id.native_ad_call_to_action);
+		TextView mNativeAdBody = MainActivity2.getNativeAdLayout(activity).findViewById(R.id.native_ad_body);
+		Button mNativeAdCallToAction = MainActivity2.getNativeAdLayout(activity).findViewById(R.id.native_ad_social_context1);
 
 		mNativeAdTitle.setText(MainActivity2.getNativeAd(activity).a.f());
 		mNativeAdSocialContext.setText(MainActivity2.getNativeAd(activity).a.i());
@@ -66,7 +66,7 @@ public final class NativeAdBinder implements com.facebook.ads.al {
 		clickableViews.add(mNativeAdCallToAction);
 
 		com.facebook.ads.ah nativeAd = MainActivity2.getNativeAd(activity);
-		LinearLayout adView = MainActivity2.getSecondLayout(activity);
+		LinearLayout adView = MainActivity2.getNativeAdLayout(activity);
 		// The media and icon views may be missing from the layout, so each is null-checked before
 		// binding.
 		if (mediaView != null) {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.fennolor.photoeditor.BeardPhotoEditor.ResultActivity;
 
 /**
- * Toggles the style list, but only when a style index has been selected.
+ * Toggles the colour row, but only when a main sticker has been picked.
  */
 public final class ResultHairToggleClickListener implements View.OnClickListener {
     public ResultHairToggleClickListener(ResultActivity activity) {
@@ -22,7 +22,7 @@ public final class ResultHairToggleClickListener implements View.OnClickListener
         // hidden.
         if ((ResultActivity.getMainSticker(activity) != null) && (ResultActivity.getSelectedIndex(activity) < 0)) {
             Toast.makeText(activity, "Select Hair Style", Toast.LENGTH_SHORT).show();
-            ResultActivity.getStickerRecycler(activity).setVisibility(View.INVISIBLE);
+            ResultActivity.getColorRecycler(activity).setVisibility(View.INVISIBLE);
         }
 
         // Only exactly -1 stops here. Other negative indexes go on to the toggle below.
@@ -31,10 +31,10 @@ public final class ResultHairToggleClickListener implements View.OnClickListener
         }
 
         // Any state other than VISIBLE, including GONE, switches to VISIBLE.
-        if (ResultActivity.getStickerRecycler(activity).getVisibility() == View.VISIBLE) {
-            ResultActivity.getStickerRecycler(activity).setVisibility(View.INVISIBLE);
+        if (ResultActivity.getColorRecycler(activity).getVisibility() == View.VISIBLE) {
+            ResultActivity.getColorRecycler(activity).setVisibility(View.INVISIBLE);
         } else {
-            ResultActivity.getStickerRecycler(activity).setVisibility(View.VISIBLE);
+            ResultActivity.getColorRecycler(activity).setVisibility(View.VISIBLE);
         }
     }
 }

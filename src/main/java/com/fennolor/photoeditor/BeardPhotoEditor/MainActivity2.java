@@ -70,12 +70,12 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
     private ImageView creationsButton;
     private ImageView rateButton;
     private Toolbar toolbar;
-    private LinearLayout firstLayout;
-    private LinearLayout secondLayout;
+    private LinearLayout nativeAdContainer;
+    private LinearLayout nativeAdLayout;
     private ah nativeAd;
 
-    public static LinearLayout setFirstLayout(MainActivity2 activity, LinearLayout layout) {
-        activity.firstLayout = layout;
+    public static LinearLayout setNativeAdContainer(MainActivity2 activity, LinearLayout layout) {
+        activity.nativeAdContainer = layout;
         return layout;
     }
 
@@ -114,8 +114,8 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
         }
     }
 
-    public static LinearLayout setSecondLayout(MainActivity2 activity, LinearLayout layout) {
-        activity.secondLayout = layout;
+    public static LinearLayout setNativeAdLayout(MainActivity2 activity, LinearLayout layout) {
+        activity.nativeAdLayout = layout;
         return layout;
     }
     
@@ -142,8 +142,8 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
         activity.openGallery();
     }
     
-    public static LinearLayout getFirstLayout(MainActivity2 activity) {
-        return activity.firstLayout;
+    public static LinearLayout getNativeAdContainer(MainActivity2 activity) {
+        return activity.nativeAdContainer;
     }
     
     /**
@@ -179,8 +179,8 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
         startActivityForResult(intent, 1888);
     }
     
-    public static LinearLayout getSecondLayout(MainActivity2 activity) {
-        return activity.secondLayout;
+    public static LinearLayout getNativeAdLayout(MainActivity2 activity) {
+        return activity.nativeAdLayout;
     }
     
     public static ah getNativeAd(MainActivity2 activity) {

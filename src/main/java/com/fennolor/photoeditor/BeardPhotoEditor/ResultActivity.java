@@ -98,7 +98,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
     private RecyclerView pickerRecycler;
     private LinearLayout tabTop, tabBottom, tabFrame, tabMustache;
     private LinearLayout tabAccent, tabHair, tabSide;
-    private RecyclerView stickerRecycler;
+    private RecyclerView colorRecycler;
     private FrameLayout canvasLayout;
     private ImageView photoView;
     private Toolbar toolbar;
@@ -207,7 +207,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         photoView = findViewById(R.id.photoView);
         canvasLayout = findViewById(R.id.canvasLayout);
         toolbar = findViewById(R.id.toolbar);
-        stickerRecycler = findViewById(R.id.optionsRecycler);
+        colorRecycler = findViewById(R.id.optionsRecycler);
         // All five stickers share one stickerListener, so it receives events from every overlay.
         mainSticker = new StickerImageView(this, stickerListener);
         bottomSticker = new StickerImageView(this, stickerListener);
@@ -260,9 +260,9 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(new File(getIntent().getData().getPath()).getAbsolutePath(), options);
         // A single scrolling row of options.
-        stickerRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        colorRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // This activity is passed as the PhotoOptionsListener that receives option picks.
-        stickerRecycler.setAdapter(new PhotoOptionsAdapter(this, this));
+        colorRecycler.setAdapter(new PhotoOptionsAdapter(this, this));
     }
 
     @Override
@@ -1118,8 +1118,8 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         return resultActivity.selectedIndex;
     }
 
-    public static RecyclerView getStickerRecycler(ResultActivity resultActivity) {
-        return resultActivity.stickerRecycler;
+    public static RecyclerView getColorRecycler(ResultActivity resultActivity) {
+        return resultActivity.colorRecycler;
     }
 
     /**
