@@ -12,15 +12,11 @@ public final class CacheEditor {
 	final DiskCacheEntry entry;
 	final boolean[] written;
 
-	private CacheEditor(DiskLruCache cache, DiskCacheEntry entry) {
+	CacheEditor(DiskLruCache cache, DiskCacheEntry entry) {
 		this.cache = cache;
 		this.entry = entry;
 		// written is allocated only for entries that are not yet readable.
 		this.written = entry.readable ? null : new boolean[cache.valueCount];
-	}
-
-	CacheEditor(DiskLruCache cache, DiskCacheEntry entry, byte unused) {
-		this(cache, entry);
 	}
 
 	public final File getFile(int i) {

@@ -8,14 +8,7 @@ import java.io.File;
 public final class CacheSnapshot {
     public final File[] files;
 
-    private CacheSnapshot(DiskLruCache cache, String key, long sequenceNumber, File[] files, long[] lengths) {
+    CacheSnapshot(DiskLruCache cache, String key, long sequenceNumber, File[] files, long[] lengths) {
         this.files = files;
-    }
-
-    /**
-     * Delegates to the private constructor. The byte argument is ignored.
-     */
-    CacheSnapshot(DiskLruCache cache, String key, long sequenceNumber, File[] files, long[] lengths, byte b) {
-        this(cache, key, sequenceNumber, files, lengths);
     }
 }

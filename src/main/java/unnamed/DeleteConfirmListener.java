@@ -30,7 +30,7 @@ final class DeleteConfirmListener implements View.OnClickListener {
 		// Removes by the position captured at preview time. Later rows shift up by one.
 		parent.parent.adapter.imagePaths.remove(parent.parent.position);
 		// The media scanner broadcast lets the system media index drop the deleted file.
-		parent.parent.adapter.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(String.valueOf(file)))));
+		parent.parent.adapter.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
 		parent.parent.adapter.notifyDataSetChanged();
 
 	    if (parent.parent.adapter.imagePaths.size() == 0) {

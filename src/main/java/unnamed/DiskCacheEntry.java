@@ -28,7 +28,7 @@ final class DiskCacheEntry {
     /**
      * All three arrays are sized from cache.valueCount, and setLengths relies on that size.
      */
-    private DiskCacheEntry(DiskLruCache cache, String key) {
+    DiskCacheEntry(DiskLruCache cache, String key) {
         this.cache = cache;
         this.key = key;
         this.lengths = new long[cache.valueCount];
@@ -50,13 +50,6 @@ final class DiskCacheEntry {
             // the next.
             builder.setLength(truncateTo);
         }
-    }
-
-    /**
-     * Delegates to the private constructor. The byte argument is ignored.
-     */
-    DiskCacheEntry(DiskLruCache cache, String key, byte b) {
-        this(cache, key);
     }
 
     /**

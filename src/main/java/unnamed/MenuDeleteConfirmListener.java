@@ -30,7 +30,7 @@ final class MenuDeleteConfirmListener implements View.OnClickListener {
         }
 		// Removal shifts later rows up by one. notifyDataSetChanged then redraws the grid.
 		menuListener.adapter.imagePaths.remove(GalleryAdapter.currentPosition);
-		menuListener.adapter.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(String.valueOf(file)))));
+		menuListener.adapter.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
 		menuListener.adapter.notifyDataSetChanged();
 
 	    // When the list becomes empty, a toast is shown and the grid stays blank.

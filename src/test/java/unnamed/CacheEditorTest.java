@@ -14,8 +14,8 @@ public class CacheEditorTest {
     @Test
     public void aCommittedSlotKeepsWhatWasWrittenToIt() throws IOException {
         DiskLruCache cache = new DiskLruCache(Files.createTempDirectory("cache").toFile(), 2);
-        DiskCacheEntry entry = new DiskCacheEntry(cache, "key", (byte) 0);
-        CacheEditor editor = new CacheEditor(cache, entry, (byte) 0);
+        DiskCacheEntry entry = new DiskCacheEntry(cache, "key");
+        CacheEditor editor = new CacheEditor(cache, entry);
         entry.currentEditor = editor;
         try (FileOutputStream out = new FileOutputStream(editor.getFile(1))) {
             out.write(new byte[]{1, 2, 3});

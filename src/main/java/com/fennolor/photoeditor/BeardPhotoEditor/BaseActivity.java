@@ -43,12 +43,6 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     protected final void requestPermission(String permission, int requestCode) {
-    
-        String[] permissions = ActivityCompat.shouldShowRequestPermissionRationale(this, permission)?
-                           new String[]{permission}:
-                           new String[]{permission};
-                           
-    
-        ActivityCompat.requestPermissions(this, permissions, requestCode);
+        ActivityCompat.requestPermissions(this, new String[]{permission}, requestCode);
     }
 }

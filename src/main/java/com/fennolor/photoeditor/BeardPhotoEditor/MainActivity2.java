@@ -84,8 +84,7 @@ public class MainActivity2 extends BaseActivity implements android.view.View.OnC
      * previous one. Request code 69 is the one onActivityResult treats as a finished crop.
      */
     private void startCrop(@NonNull Uri uri) {
-        this.cropFileName = "SampleCropImage";
-        this.cropFileName += ".jpg";
+        this.cropFileName = "SampleCropImage.jpg";
         Uri destinationUri = Uri.fromFile(new File(getCacheDir(), this.cropFileName));
         CropRequest cropRequest = new CropRequest(uri, destinationUri);
         cropRequest.intent.setClass(this, UCropActivity.class);

@@ -16,8 +16,6 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.t;
 
-import java.io.File;
-
 import unnamed.ImageRequests;
 import unnamed.ShareAdListener;
 import unnamed.ShareAdLoadListener;
@@ -48,9 +46,7 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
                         // startActivity throws ActivityNotFoundException, which the catch turns
                         // into a toast.
                         shareIntent.setPackage("com.facebook.katana");
-                        // This replaces the stream extra set above with a File rebuilt from
-                        // savedFile's string form, which is the same path.
-                        shareIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(ResultActivity.savedFile + "")));
+                        shareIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(ResultActivity.savedFile));
                         startActivity(shareIntent);
                         return;
                     } catch (Exception exception) {
@@ -69,7 +65,7 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
                 case R.id.insta_share:
                     try {
                         shareIntent.setPackage("com.instagram.android");
-                        shareIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(ResultActivity.savedFile + "")));
+                        shareIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(ResultActivity.savedFile));
                         startActivity(shareIntent);
                         return;
                     } catch (Exception exception) {
@@ -82,7 +78,7 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
                     Intent moreShareIntent = new Intent("android.intent.action.SEND");
                     moreShareIntent.setType("image/*");
                     moreShareIntent.putExtra("android.intent.extra.TEXT", getResources().getString(R.string.app_name) + " Create By : https://play.google.com/store/apps/details?id="  + getApplicationContext().getPackageName() + "&hl=en");
-                    moreShareIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(ResultActivity.savedFile + "")));
+                    moreShareIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(ResultActivity.savedFile));
                     startActivity(Intent.createChooser(moreShareIntent, "Share Image using"));
                     return;
                 case R.id.whatsapp_share:
