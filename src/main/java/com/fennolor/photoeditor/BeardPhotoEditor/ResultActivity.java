@@ -315,18 +315,18 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
             rootView.setDrawingCacheEnabled(true);
             // Bitmap.createBitmap copies the drawing cache, so the bitmap written below no longer
             // depends on the cache once the view redraws.
-            Bitmap createBitmap = Bitmap.createBitmap(rootView.getDrawingCache());
+            Bitmap bitmap = Bitmap.createBitmap(rootView.getDrawingCache());
             savedFile = new File(fileName);
             FileOutputStream fileOutputStream = new FileOutputStream(savedFile);
             // Quality 100 is the highest JPEG setting the API accepts.
-            createBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
-            Uri parse = Uri.parse("file://" + savedFile);
+            Uri savedUri = Uri.parse("file://" + savedFile);
             Intent intent = new Intent(this, ShareActivity.class);
             // The "url" extra carries the same uri as the intent data, in string form.
-            intent.setDataAndType(parse, "image/*");
-            intent.putExtra("url", String.valueOf(parse));
+            intent.setDataAndType(savedUri, "image/*");
+            intent.putExtra("url", String.valueOf(savedUri));
             // ShareActivity is started before the gallery copy. An IOException from the copy still
             // reaches the catch below, but the share screen has already been launched.
             startActivity(intent);
@@ -346,9 +346,9 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
      */
     public static void hideAllControls(ResultActivity resultActivity) {
         for (int i = 0; i < resultActivity.stickerViewIds.size(); i++) {
-            View findViewById = resultActivity.canvasLayout.findViewById(((Integer) resultActivity.stickerViewIds.get(i)).intValue());
-            if (findViewById instanceof StickerImageView) {
-                ((StickerImageView) findViewById).setControlItemsHidden(true);
+            View view = resultActivity.canvasLayout.findViewById(((Integer) resultActivity.stickerViewIds.get(i)).intValue());
+            if (view instanceof StickerImageView) {
+                ((StickerImageView) view).setControlItemsHidden(true);
             }
         }
     }
@@ -402,7 +402,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
     }
 
     @Override
-    public final void onColorPicked(String str) {
+    public final void onColorPicked(String color) {
         // Precondition: a main sticker must have been picked first. While selectedIndex is still
         // -1, get(-1) throws IndexOutOfBoundsException. A fresh drawable is loaded from the
         // untinted resource each time, so a new colour replaces the last tint rather than stacking
@@ -411,7 +411,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse. With
         // MULTIPLY, "#FF0000" keeps white pixels as red, turns grey 128 into (128,0,0), and leaves
         // black as black.
-        drawable.setColorFilter(new PorterDuffColorFilter(Color.parseColor(str), PorterDuff.Mode.MULTIPLY));
+        drawable.setColorFilter(new PorterDuffColorFilter(Color.parseColor(color), PorterDuff.Mode.MULTIPLY));
         this.mainSticker.setImageDrawable(drawable);
     }
 
@@ -1177,13 +1177,13 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Request code 102 is handled here. Every other code goes to the superclass.
-        if (i == 102) {
+        if (requestCode == 102) {
             // The grant result is read but not acted on; an interrupted request has none.
-            int grantResult = iArr.length > 0 ? iArr[0] : -1;
+            int grantResult = grantResults.length > 0 ? grantResults[0] : -1;
         } else {
-            super.onRequestPermissionsResult(i, strArr, iArr);
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 }
