@@ -330,7 +330,7 @@ public class ResultActivity extends BaseActivity implements HairStyleSelectListe
             // ShareActivity is started before the gallery copy. An IOException from the copy still
             // reaches the catch below, but the share screen has already been launched.
             startActivity(intent);
-            copyImageToGallery(Uri.parse("file://" + savedFile));
+            copyImageToGallery(savedUri);
             return true;
         } catch (Throwable th) {
             th.printStackTrace();
